@@ -1,0 +1,25 @@
+package mvp.hologrampro;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+class ClickableRestoreTask extends java.util.TimerTask {
+    private final LinearLayout layout;
+    final MvpPowerHomeActivity activity;
+
+    ClickableRestoreTask(MvpPowerHomeActivity this$0, LinearLayout layout) {
+        this.activity = this$0;
+        this.layout = layout;
+    }
+    @Override
+    public void run() {
+        Activity activity = (Activity) MvpPowerHomeActivity.activityRef3.get();
+        if (activity != null) {
+            try {
+                activity.runOnUiThread(new ClickableRestoreRunnable(this, layout));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

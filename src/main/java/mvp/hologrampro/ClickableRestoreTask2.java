@@ -1,0 +1,28 @@
+package mvp.hologrampro;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import java.util.TimerTask;
+
+class ClickableRestoreTask2 extends TimerTask {
+    private final LinearLayout layout;
+    final MvpPowerHomeActivity activity;
+
+    ClickableRestoreTask2(MvpPowerHomeActivity this$0, LinearLayout layout) {
+        this.activity = this$0;
+        this.layout = layout;
+    }
+
+    @Override
+    public void run() {
+        Activity activity = (Activity) MvpPowerHomeActivity.activityRef3.get();
+        if (activity != null) {
+            try {
+                activity.runOnUiThread(new TimerResetRunnable(this, layout));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

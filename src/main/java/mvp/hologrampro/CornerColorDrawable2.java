@@ -1,0 +1,20 @@
+package mvp.hologrampro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerColorDrawable2 extends GradientDrawable {
+    final MvpPowerHomeActivity activity;
+
+    CornerColorDrawable2(MvpPowerHomeActivity this$0) {
+        this.activity = this$0;
+    }
+
+    /**
+     * Returns this so the drawable can be created and styled in one expression.
+     */
+    public GradientDrawable setCornerAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

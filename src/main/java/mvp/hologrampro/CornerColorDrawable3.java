@@ -1,0 +1,20 @@
+package mvp.hologrampro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerColorDrawable3 extends GradientDrawable {
+    final MvpPowerHomeActivity activity;
+
+    CornerColorDrawable3(MvpPowerHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Returns this so the drawable can be created and styled in one expression.
+     */
+    public GradientDrawable setCornerAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

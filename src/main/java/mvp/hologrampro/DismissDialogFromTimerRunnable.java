@@ -1,0 +1,28 @@
+package mvp.hologrampro;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+class DismissDialogFromTimerRunnable implements Runnable {
+    final DismissDialogTimerTask timerTask;
+    private final BottomSheetDialog dialog;
+
+    DismissDialogFromTimerRunnable(DismissDialogTimerTask dismissDialogTimerTask, BottomSheetDialog dialog) {
+        this.timerTask = dismissDialogTimerTask;
+        this.dialog = dialog;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        try {
+            if (!this.timerTask.activity.isFinishing() && !this.timerTask.activity.isDestroyed()) {
+                this.dialog.dismiss();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        if (this.timerTask.activity.thirdTask != null) {
+            this.timerTask.activity.thirdTask.cancel();
+            this.timerTask.activity.bottomSheetTimer.purge();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package mvp.hologrampro;
+
+class LicenseCheckRunnable implements Runnable {
+
+    final LicenseCheckTask task;
+
+    LicenseCheckRunnable(LicenseCheckTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        if (ToastHelper.isNetworkAvailable(task.activity.getApplicationContext())) {
+            task.activity.placeholderText = "True";
+        } else {
+            task.activity.placeholderText = "False";
+        }
+    }
+}

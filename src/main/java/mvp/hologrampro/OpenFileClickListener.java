@@ -1,0 +1,20 @@
+package mvp.hologrampro;
+
+import android.view.View;
+
+import java.io.File;
+
+class OpenFileClickListener implements View.OnClickListener {
+    private final File file;
+    final BuyKeyActivity activity;
+
+    OpenFileClickListener(BuyKeyActivity activity, File file) {
+        this.activity = activity;
+        this.file = file;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.showPaymentDialog(file.getAbsolutePath());
+    }
+}

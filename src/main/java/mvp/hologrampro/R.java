@@ -1,0 +1,3 @@
+package mvp.hologrampro;
+
+public final class R {}

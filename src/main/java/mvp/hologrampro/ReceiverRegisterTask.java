@@ -1,0 +1,26 @@
+package mvp.hologrampro;
+
+import android.app.Activity;
+
+import java.util.TimerTask;
+
+class ReceiverRegisterTask extends TimerTask {
+
+    final MainActivity activity;
+
+    ReceiverRegisterTask(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Activity act = MainActivity.secondDialogRef.get();
+        if (act != null) {
+            try {
+                act.runOnUiThread(new ReceiverRegisterRunnable(this));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

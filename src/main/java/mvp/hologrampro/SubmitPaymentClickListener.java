@@ -1,0 +1,46 @@
+package mvp.hologrampro;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.EditText;
+
+class SubmitPaymentClickListener implements View.OnClickListener {
+    final BuyKeyActivity activity;
+    private final EditText nameInput;
+    private final EditText txnInput;
+
+    SubmitPaymentClickListener(BuyKeyActivity activity, EditText nameInput, EditText txnInput) {
+        this.activity = activity;
+        this.nameInput = nameInput;
+        this.txnInput = txnInput;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        if (nameInput.getText().toString().equals("")) {
+            Animation shake = AnimationUtils.loadAnimation(activity, R.anim.shake_animation);
+            nameInput.startAnimation(shake);
+            ToastHelper.showToast(activity.getApplicationContext(), "Enter banking name");
+            return;
+        }
+
+        activity.placeholderText1 = nameInput.getText().toString();
+        activity.placeholderText2 = txnInput.getText().toString();
+        if (txnInput.getText().toString().equals("")) {
+            activity.supportGmailId = " inbox after completing the payment.\nYour activation key will be delivered within 20 minutes.";
+        } else {
+            activity.supportGmailId = " or your contact " + activity.placeholderText2 + " after completing the payment.\nYour activation key will be delivered within 20 minutes.";
+        }
+
+        activity.startScreenshotPicker(
+                activity.apiKeyPrimary,
+                activity.apiKeySecondary,
+                "Banking Name : " + activity.placeholderText1 +
+                        "\nGmail : " + activity.loginEmail +
+                        "\nExtra Contact : " + activity.placeholderText2 +
+                        "\nMvp Hologram Pro"
+        );
+    }
+}
