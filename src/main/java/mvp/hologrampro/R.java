@@ -1,3 +1,0 @@
-package mvp.hologrampro;
-
-public final class R {}
