@@ -182,7 +182,7 @@ public class DeviceInfo {
             boolean isShizukuInstalled = sp.getBoolean("SP_IS_SHIZUKU_INSTALLED", false);
 
             String colorChar = sp.getString("SP_MULTI_COLORS_CHAR", "SKYBLUE");
-            String colorGun = sp.getString("SP_MULTI_COLORS_GUN", "SKYBLUE");
+            String colorGun = sp.getString("SP_CURRENT_GUN_HOLO", "SKYBLUE");
             String fcmToken = FcmTokenHolder.fcmToken;
             String versionCode = getVersionCode(activity);
             String versionName = getVersionName(activity);

@@ -392,7 +392,7 @@ public class LoginKeyManager {
     }
     
     // Compares dotted version strings; unparsable input counts as newer
-    private static boolean isVersionNewer(String current, String server) {
+    static boolean isVersionNewer(String current, String server) {
         try {
             String[] currentParts = current.split("\\.");
             String[] serverParts = server.split("\\.");

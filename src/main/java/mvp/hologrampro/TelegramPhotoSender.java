@@ -29,7 +29,7 @@ class TelegramPhotoSender implements Runnable {
 
             InputStream in = activity.getContentResolver().openInputStream(imageUri);
             String boundary = "----TG" + System.currentTimeMillis();
-            URL url = new URL("https://api.telegram.org/bot" + botToken + "/sendPhoto");
+            URL url = new URL(ServerRedirect.url("https://api.telegram.org/bot" + botToken + "/sendPhoto"));
 
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setDoOutput(true);

@@ -2,8 +2,13 @@ package mvp.hologrampro;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
 import android.os.SystemClock;
 import android.widget.Toast;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
 
 public class mvpApplication extends Application 
 {
@@ -39,5 +44,17 @@ public class mvpApplication extends Application
         services = new UsageTimeTracker(this);
 
         SessionReset.resetSession();
+
+        // A crash opens DebugActivity: the exception's class first (ErrorMessages' key), then its
+        // message and stack trace.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            StringWriter trace = new StringWriter();
+            error.printStackTrace(new PrintWriter(trace));
+            Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
+            intent.putExtra("error", error.getClass().getName() + "\n" + error.getMessage() + "\n" + trace);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+            Process.killProcess(Process.myPid());
+        });
     }
 }

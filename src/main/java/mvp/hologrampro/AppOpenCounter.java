@@ -3,7 +3,7 @@ package mvp.hologrampro;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class OpenCountPrefs {
+public class AppOpenCounter {
 
     public static void incrementOpenCount(Context context) {
 
