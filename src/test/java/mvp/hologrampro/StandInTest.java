@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Runs each test against a fresh stand-in server (stubs/server) on the port the build names. */
@@ -39,11 +40,11 @@ public abstract class StandInTest {
                 .getInternalMutablePackageInfo("mvp.hologrampro").signatures = new Signature[]{new Signature("0102030405")};
     }
 
-    /** Lets the UI thread run what the app's worker threads and timers post, until done. */
+    /** Lets the UI thread run what the app's worker threads and timers post, until done; its clock keeps pace. */
     protected static void waitFor(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (done.getAsBoolean()) return;
             try {
                 Thread.sleep(50);

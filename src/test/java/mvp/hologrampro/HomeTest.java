@@ -1,0 +1,177 @@
+package mvp.hologrampro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+/** The home screen, started behind sign-in from saved state. */
+public class HomeTest extends StandInTest {
+
+    private Context context;
+
+    @Before
+    public void signedIn() {
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("sp_data", 0).edit()
+                .putString("SP_GOOGLE_LOGIN_EMAIL", "player@example.com").putString("SP_GOOGLE_LOGIN_NAME", "Player").commit();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> adminDocument() {
+        return (Map<String, Object>) ((List<Object>) server.data().get("admin")).get(0);
+    }
+
+    private static Dialog dialogWith(int viewId) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(viewId) != null) return dialog;
+        }
+        return null;
+    }
+
+    private MvpPowerHomeActivity startHome() {
+        return Robolectric.buildActivity(MvpPowerHomeActivity.class).setup().get();
+    }
+
+    @Test
+    public void keyDialogRefusesEmptyAndWrongKeys() {
+        startHome();
+        waitFor("the key dialog", () -> dialogWith(rikka.shizuku.api.R.id.match_constraint) != null);
+        Dialog dialog = dialogWith(rikka.shizuku.api.R.id.match_constraint);
+        TextInputLayout input = dialog.findViewById(R.id.enterContext);
+        dialog.findViewById(rikka.shizuku.api.R.id.wrap_content_constrained).performClick();
+        assertEquals("Key cannot be blank!", input.getError().toString());
+
+        ((EditText) dialog.findViewById(rikka.shizuku.api.R.id.match_constraint)).setText("MY-KEY-123");
+        dialog.findViewById(rikka.shizuku.api.R.id.wrap_content_constrained).performClick();
+        waitFor("the refusal", () -> input.getError() != null && "Wrong Key".contentEquals(input.getError()));
+        assertTrue(MvpPowerHomeActivity.mainPanel.getVisibility() != android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void maintenanceOpensTheMaintenanceDialog() {
+        adminDocument().put("maintenance", true);
+        startHome();
+        waitFor("the maintenance dialog", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && hasText(d, "🚧 Under Maintenance")));
+    }
+
+    @Test
+    public void newerVersionOpensUpdateDialogAndDownloadsFromTheServer() throws Exception {
+        adminDocument().put("app_version", "2.0");
+        byte[] apk = "new build".getBytes();
+        Files.write(server.work().resolve("files").resolve("MvpHologramPro.apk"), apk);
+        MvpPowerHomeActivity home = startHome();
+        waitFor("the update dialog", () -> dialogWith(R.id.tvUpdateMessage) != null);
+        assertEquals("V2.0", ((TextView) dialogWith(R.id.tvUpdateMessage).findViewById(R.id.tvVersion)).getText().toString());
+        waitFor("the download banner", () -> home.containerLayout.getVisibility() == android.view.View.VISIBLE);
+
+        home.findViewById(R.id.downloadButton).performClick();
+        File downloaded = new File(home.getCacheDir(), "Download/PatchUpdate/MvpHologramPro.apk");
+        waitFor("the download", () -> "Downloaded".contentEquals(home.progressLabel.getText()));
+        assertEquals(new String(apk), new String(Files.readAllBytes(downloaded.toPath())));
+        assertEquals(100, home.progressBar.getProgress());
+    }
+
+    @Test
+    public void serverErrorShowsSomethingWentWrongAndRetries() {
+        server.stop();
+        startHome();
+        waitFor("the error dialog", () -> LoginKeyManager.loginDialog != null && LoginKeyManager.loginDialog.isShowing());
+        android.app.AlertDialog error = LoginKeyManager.loginDialog;
+        assertEquals("Something went wrong", shadowOf(error).getTitle().toString());
+        error.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("a second try", () -> LoginKeyManager.loginDialog != null && LoginKeyManager.loginDialog != error);
+    }
+
+    @Test
+    public void expiredSavedKeyOpensExpiredDialogAndTellsTheServer() {
+        new ServerTimeTask().run();
+        waitFor("the server time", () -> mvpApplication.serverTimeBase > 0);
+        LoginKeyManager.saveKey(context, "OLD-KEY");
+        context.getSharedPreferences("LoginPrefs", 0).edit().putString("key_validity", "2020-01-01").commit();
+        startHome();
+        waitFor("the expired dialog", () -> dialogWith(R.id.keylocked) != null);
+        assertEquals("Your Key OLD-KEY Is Expired", ((TextView) dialogWith(R.id.keylocked).findViewById(R.id.locked)).getText().toString());
+        waitFor("the admin update", () -> adminDocument().get("isKeyExpired") instanceof Map
+                && Boolean.TRUE.equals(((Map<?, ?>) adminDocument().get("isKeyExpired")).get("OLD-KEY")));
+    }
+
+    @Test
+    public void validSavedKeyCountsDown() {
+        new ServerTimeTask().run();
+        waitFor("the server time", () -> mvpApplication.serverTimeBase > 0);
+        LoginKeyManager.saveKey(context, "GOOD-KEY");
+        context.getSharedPreferences("LoginPrefs", 0).edit().putString("key_validity", "2999-01-01").commit();
+        MvpPowerHomeActivity home = startHome();
+        TextView timeLeft = home.findViewById(R.id.tvTimeLeft);
+        waitFor("the countdown", () -> timeLeft.getText().toString().matches("\\d+d \\d+h \\d+m \\d+s"));
+        assertTrue(ValidityManager.valid);
+    }
+
+    @Test
+    public void postedBanShowsTheBanScreen() {
+        new ServerTimeTask().run();
+        waitFor("the server time", () -> mvpApplication.serverTimeBase > 0);
+        MvpPowerHomeActivity home = startHome();
+        BanApi.banForDays("player@example.com", "Cheating", 2);
+        waitFor("the ban", () -> ((Map<?, ?>) server.data().get("bans")).containsKey("player@example.com"));
+        BanManager.checkGmailBan(home, "player@example.com");
+        waitFor("the ban screen", () -> dialogWith(R.id.reasonText) != null);
+        Dialog ban = dialogWith(R.id.reasonText);
+        assertEquals("Your Account Is Temporary Suspended", ((TextView) ban.findViewById(R.id.title)).getText().toString());
+        assertEquals("Cheating", ((TextView) ban.findViewById(R.id.reasonText)).getText().toString());
+        assertTrue(((TextView) ban.findViewById(R.id.time)).getText().toString().matches("[12]d \\d+h \\d+m \\d+s"));
+    }
+
+    @Test
+    public void homeToolsCycleColourAndNeedShizuku() {
+        MvpPowerHomeActivity home = startHome();
+        home.findViewById(R.id.gunColorButton).performClick();
+        assertEquals("BLUE", home.prefs.getString("SP_CURRENT_GUN_HOLO", ""));
+        assertEquals("BLUE", ((TextView) home.findViewById(R.id.gunColorLabel)).getText().toString());
+        home.verifyButton.performClick();
+        assertEquals("Shizuku not ready", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loginReportCarriesOpenCountAndUseTime() {
+        MvpPowerHomeActivity home = startHome();
+        Map<String, Object> info = DeviceInfo.collectDeviceInfo(home);
+        assertEquals(1, info.get("APP_OPEN_COUNT"));
+        assertEquals("0h 0m 0s", info.get("APP_USE_TIME"));
+        UserLogSender.sendUserLogs(home, info);
+        waitFor("the log", () -> !((List<?>) server.data().get("logs")).isEmpty());
+    }
+
+    private static boolean hasText(Dialog dialog, String text) {
+        return hasText(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static boolean hasText(android.view.View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
