@@ -40,13 +40,6 @@ public class HomeTest extends StandInTest {
         return (Map<String, Object>) ((List<Object>) server.data().get("admin")).get(0);
     }
 
-    private static Dialog dialogWith(int viewId) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(viewId) != null) return dialog;
-        }
-        return null;
-    }
-
     private MvpPowerHomeActivity startHome() {
         return Robolectric.buildActivity(MvpPowerHomeActivity.class).setup().get();
     }

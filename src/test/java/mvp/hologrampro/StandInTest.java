@@ -3,6 +3,7 @@ package mvp.hologrampro;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.pm.Signature;
 import android.os.Looper;
 
@@ -12,6 +13,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.time.Duration;
@@ -38,6 +40,14 @@ public abstract class StandInTest {
     protected static void signApp() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo("mvp.hologrampro").signatures = new Signature[]{new Signature("0102030405")};
+    }
+
+    /** The showing dialog that holds this view, or null. */
+    protected static Dialog dialogWith(int viewId) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(viewId) != null) return dialog;
+        }
+        return null;
     }
 
     /** Lets the UI thread run what the app's worker threads and timers post, until done; its clock keeps pace. */
