@@ -2,23 +2,13 @@ package mvp.hologrampro;
 
 import android.widget.LinearLayout;
 
-class TimerResetRunnable implements Runnable {
-    private final LinearLayout layout;
-    final ClickableRestoreTask2 owner;
+/**
+ * ClickableRestoreTask2's side of ClickableRestoreRunnable: makes the layout clickable again and
+ * cancels the pending task.
+ */
+class TimerResetRunnable extends ClickableRestoreRunnable {
 
     TimerResetRunnable(ClickableRestoreTask2 owner, LinearLayout layout) {
-        this.owner = owner;
-        this.layout = layout;
-    }
-
-    @Override
-    public void run() {
-        layout.setClickable(true);
-        layout.setFocusable(true);
-        layout.setEnabled(true);
-        if (owner.activity.pendingTask != null) {
-            owner.activity.pendingTask.cancel();
-            owner.activity.timer.purge();
-        }
+        super(new ClickableRestoreTask(owner.activity, layout), layout);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -47,6 +48,7 @@ public class HomeTest extends StandInTest {
     @Test
     public void keyDialogRefusesEmptyAndWrongKeys() {
         startHome();
+        waitFor("the notice", () -> "Welcome to MVP Hologram Pro".contentEquals(MvpPowerHomeActivity.noticeText.getText()));
         waitFor("the key dialog", () -> dialogWith(rikka.shizuku.api.R.id.match_constraint) != null);
         Dialog dialog = dialogWith(rikka.shizuku.api.R.id.match_constraint);
         TextInputLayout input = dialog.findViewById(R.id.enterContext);
@@ -57,6 +59,16 @@ public class HomeTest extends StandInTest {
         dialog.findViewById(rikka.shizuku.api.R.id.wrap_content_constrained).performClick();
         waitFor("the refusal", () -> input.getError() != null && "Wrong Key".contentEquals(input.getError()));
         assertTrue(MvpPowerHomeActivity.mainPanel.getVisibility() != android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void licenceServerRefusesToAddADevice() throws Exception {
+        MvpPowerHomeActivity home = startHome();
+        org.json.JSONObject request = new org.json.JSONObject().put("action", "add_device_to_key")
+                .put("key_value", "MY-KEY-123").put("device_id", "device-1");
+        org.json.JSONObject reply = new org.json.JSONObject(LoginKeyManager.httpPost(AppConfig.apiUrl, request, home));
+        assertEquals(false, reply.getBoolean("success"));
+        assertEquals("Invalid key", reply.getString("message"));
     }
 
     @Test
@@ -81,6 +93,9 @@ public class HomeTest extends StandInTest {
         waitFor("the download", () -> "Downloaded".contentEquals(home.progressLabel.getText()));
         assertEquals(new String(apk), new String(Files.readAllBytes(downloaded.toPath())));
         assertEquals(100, home.progressBar.getProgress());
+        Intent install = shadowOf(home).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://mvp.hologrampro.provider/updates/MvpHologramPro.apk", install.getData().toString());
     }
 
     @Test
@@ -142,14 +157,22 @@ public class HomeTest extends StandInTest {
         assertEquals("BLUE", ((TextView) home.findViewById(R.id.gunColorLabel)).getText().toString());
         home.verifyButton.performClick();
         assertEquals("Shizuku not ready", ShadowToast.getTextOfLatestToast());
+
+        home.findViewById(R.id.backButton).performClick();
+        TextView countdown = dialogWith(R.id.countdownText).findViewById(R.id.countdownText);
+        waitFor("the exit countdown", () -> "9".contentEquals(countdown.getText()));
+        dialogWith(R.id.countdownText).findViewById(R.id.cancelButton).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
+        assertEquals("cancel stops the countdown", "9", countdown.getText().toString());
     }
 
     @Test
     public void loginReportCarriesOpenCountAndUseTime() {
         MvpPowerHomeActivity home = startHome();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         Map<String, Object> info = DeviceInfo.collectDeviceInfo(home);
         assertEquals(1, info.get("APP_OPEN_COUNT"));
-        assertEquals("0h 0m 0s", info.get("APP_USE_TIME"));
+        assertEquals("0h 0m 10s", info.get("APP_USE_TIME"));
         UserLogSender.sendUserLogs(home, info);
         waitFor("the log", () -> !((List<?>) server.data().get("logs")).isEmpty());
     }
