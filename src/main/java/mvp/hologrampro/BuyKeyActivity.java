@@ -24,6 +24,8 @@ import androidx.cardview.widget.CardView;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.net.URL;
+import java.util.Scanner;
 import java.util.function.BiConsumer;
 
 /**
@@ -55,8 +57,8 @@ public class BuyKeyActivity extends Activity {
      */
     static void loadPaymentDocument(Activity activity, BiConsumer<String, JSONObject> onLoaded) {
         new Thread(() -> {
-            try {
-                JSONObject json = new JSONObject(LoginKeyManager.httpGet(AppConfig.paymentEndpoint, activity));
+            try (Scanner in = new Scanner(new URL(AppConfig.paymentEndpoint).openStream(), "UTF-8")) {
+                JSONObject json = new JSONObject(in.useDelimiter("\\A").next());
                 activity.runOnUiThread(() -> onLoaded.accept(json.optString("upi_id"), json.optJSONObject("qr_urls")));
             } catch (Exception e) {
                 e.printStackTrace();

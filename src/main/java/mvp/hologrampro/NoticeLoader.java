@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
+import java.net.URL;
+import java.util.Scanner;
+
 /**
  * Reads the notice document (AppConfig.configEndpoint): the home screen's notice line and the
  * "how to get a key" link of the key dialog.
@@ -14,8 +17,8 @@ class NoticeLoader {
 
     static void checkHoloUpdate(Activity activity) {
         new Thread(() -> {
-            try {
-                JSONObject json = new JSONObject(LoginKeyManager.httpGet(AppConfig.configEndpoint, activity));
+            try (Scanner in = new Scanner(new URL(AppConfig.configEndpoint).openStream(), "UTF-8")) {
+                JSONObject json = new JSONObject(in.useDelimiter("\\A").next());
                 howToGenKeyLink = json.optString("how_to_gen_key_link", null);
                 String notice = json.optString("notice", "");
                 activity.runOnUiThread(() -> UiDispatcher.setNoticeText(notice));
