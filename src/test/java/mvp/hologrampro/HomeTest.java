@@ -167,6 +167,20 @@ public class HomeTest extends StandInTest {
     }
 
     @Test
+    public void musicFadesOutWhenItsDialogCloses() {
+        // The host's media player: every source plays for a second.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        MvpPowerHomeActivity home = startHome();
+        home.showMusicDialog();
+        android.media.MediaPlayer player = MvpPowerHomeActivity.mediaPlayer;
+        assertTrue(player.isPlaying());
+        dialogWith(R.id.resultTitle).findViewById(R.id.closeButton).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(null, MvpPowerHomeActivity.mediaPlayer);
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
     public void loginReportCarriesOpenCountAndUseTime() {
         MvpPowerHomeActivity home = startHome();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
