@@ -62,6 +62,20 @@ public class HomeTest extends StandInTest {
     }
 
     @Test
+    public void keyDialogLeadsToTheKeyShopAndTheGetKeyLink() {
+        MvpPowerHomeActivity home = startHome();
+        waitFor("the key dialog", () -> dialogWith(rikka.shizuku.api.R.id.match_constraint) != null);
+        Dialog dialog = dialogWith(rikka.shizuku.api.R.id.match_constraint);
+        dialog.findViewById(rikka.shizuku.api.R.id.transition_scene_layoutid_cache).performClick();
+        assertEquals(BuyKeyActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        dialog.findViewById(rikka.shizuku.api.R.id.view_tree_lifecycle_owner).performClick();
+        waitFor("the get-key link", () -> {
+            Intent link = shadowOf(home).peekNextStartedActivity();
+            return link != null && "https://t.me/example_channel".equals(String.valueOf(link.getData()));
+        });
+    }
+
+    @Test
     public void licenceServerRefusesToAddADevice() throws Exception {
         MvpPowerHomeActivity home = startHome();
         org.json.JSONObject request = new org.json.JSONObject().put("action", "add_device_to_key")
