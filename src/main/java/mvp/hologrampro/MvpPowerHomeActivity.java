@@ -53,7 +53,7 @@ public class MvpPowerHomeActivity extends Activity {
     boolean storageGranted;
     boolean shizukuReady;
     ShizukuMaster shizukuMaster;
-    View verifyButton;
+    LinearLayout verifyButton;
     final Intent telegramIntent = new Intent();
     TimerTask pendingTask;
     final Timer timer = new Timer();
@@ -164,20 +164,22 @@ public class MvpPowerHomeActivity extends Activity {
         showResultDialog("Hologram Active", "Game file verified. Gun hologram: " + currentGunHolo);
         VolumeState volume = new VolumeState(this);
         activeDialog.setOnDismissListener(d -> handler.post(new VolumeFadeTask2(this, volume, handler)));
-        LinearLayout verifyLayout = findViewById(R.id.verifyLayout);
-        verifyLayout.setEnabled(false);
-        pendingTask = new ClickableRestoreTask(this, verifyLayout);
-        timer.schedule(pendingTask, 3000);
+        holdVerifyButton(new ClickableRestoreTask(this, verifyButton));
     }
 
     void showMusicDialog() {
         showResultDialog("Hologram Not Found", "The game file has no hologram yet. Enjoy the music meanwhile.");
         MediaVolumeHolder volume = new MediaVolumeHolder(this);
         activeDialog.setOnDismissListener(d -> handler.post(new VolumeFadeTask(this, volume, handler)));
-        LinearLayout verifyLayout = findViewById(R.id.verifyLayout);
-        verifyLayout.setEnabled(false);
-        pendingTask = new ClickableRestoreTask2(this, verifyLayout);
-        timer.schedule(pendingTask, 3000);
+        holdVerifyButton(new ClickableRestoreTask2(this, verifyButton));
+    }
+
+    /** Takes no second tap on the verify button until the restore task gives it back. */
+    private void holdVerifyButton(TimerTask restore) {
+        verifyButton.setClickable(false);
+        verifyButton.setEnabled(false);
+        pendingTask = restore;
+        timer.schedule(restore, 3000);
     }
 
     private void showResultDialog(String title, String message) {
