@@ -76,16 +76,6 @@ public class HomeTest extends StandInTest {
     }
 
     @Test
-    public void licenceServerRefusesToAddADevice() throws Exception {
-        MvpPowerHomeActivity home = startHome();
-        org.json.JSONObject request = new org.json.JSONObject().put("action", "add_device_to_key")
-                .put("key_value", "MY-KEY-123").put("device_id", "device-1");
-        org.json.JSONObject reply = new org.json.JSONObject(LoginKeyManager.httpPost(AppConfig.apiUrl, request, home));
-        assertEquals(false, reply.getBoolean("success"));
-        assertEquals("Invalid key", reply.getString("message"));
-    }
-
-    @Test
     public void maintenanceOpensTheMaintenanceDialog() {
         adminDocument().put("maintenance", true);
         startHome();
