@@ -95,8 +95,7 @@ public class MvpPowerHomeActivity extends Activity {
 
         NoticeLoader.checkHoloUpdate(this);
         checkUpdateLink();
-        LoginKeyManager.checkAppStatus(this);
-        checkSavedKeyValidity();
+        if (!checkSavedKeyValidity()) LoginKeyManager.checkAppStatus(this);
 
         BuyKeyActivity.loadPaymentDocument(this, (upiId, qrUrls) -> {
             new QrImageTask35(this, upiId).execute(new String[]{qrUrls.optString("35")});
@@ -107,16 +106,21 @@ public class MvpPowerHomeActivity extends Activity {
         });
     }
 
-    /** A key saved by an earlier login counts down its saved validity on the server's clock. */
-    private void checkSavedKeyValidity() {
+    /**
+     * A key saved by an earlier login counts down its saved validity on the server's clock.
+     * True when the key had expired: ValidityManager has then asked for the app status itself.
+     */
+    private boolean checkSavedKeyValidity() {
         String key = LoginKeyManager.getSavedKey(this);
         String validity = getSharedPreferences("LoginPrefs", 0).getString("key_validity", "");
-        if (key.isEmpty() || validity.isEmpty() || ((mvpApplication) getApplication()).getServerTime() <= 0) return;
+        if (key.isEmpty() || validity.isEmpty() || ((mvpApplication) getApplication()).getServerTime() <= 0) return false;
         try {
             long expiry = new SimpleDateFormat("yyyy-MM-dd").parse(validity).getTime();
             ValidityManager.checkValidity(this, findViewById(R.id.tvTimeLeft), String.valueOf(expiry), key);
+            return ValidityManager.timer == null && "Expired".equals(ValidityManager.status);
         } catch (Exception e) {
             ((TextView) findViewById(R.id.tvTimeLeft)).setText("Invalid Date");
+            return false;
         }
     }
 

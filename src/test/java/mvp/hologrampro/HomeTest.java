@@ -124,6 +124,9 @@ public class HomeTest extends StandInTest {
         assertEquals("Your Key OLD-KEY Is Expired", ((TextView) dialogWith(R.id.keylocked).findViewById(R.id.locked)).getText().toString());
         waitFor("the admin update", () -> adminDocument().get("isKeyExpired") instanceof Map
                 && Boolean.TRUE.equals(((Map<?, ?>) adminDocument().get("isKeyExpired")).get("OLD-KEY")));
+        waitFor("the key dialog", () -> dialogWith(rikka.shizuku.api.R.id.match_constraint) != null);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(rikka.shizuku.api.R.id.match_constraint) != null).count());
     }
 
     @Test
