@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,12 +14,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as its launcher would, under Robolectric (its host here), and prints what the
  * screen shows. With -Dsignin.email=... it signs in with that account and prints the home screen.
+ * zipTool starts the zip tool through its own launcher entry.
  * Not a test: run it with the README's start command, beside the stand-in server.
  */
 public class AppStart extends StandInTest {
@@ -44,6 +48,17 @@ public class AppStart extends StandInTest {
         print("Home screen", home);
         System.out.println("== Dialog");
         printTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** The zip tool, as its own launcher entry ("Zip Tool") starts it. */
+    @Test
+    public void zipTool() {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("mvp.hologrampro");
+        ActivityInfo entry = pm.queryIntentActivities(main, 0).stream().map(info -> info.activityInfo)
+                .filter(info -> info.name.equals(com.telbelix.zip.unzip.MainActivity.class.getName())).findFirst().get();
+        print(entry.loadLabel(pm).toString(), Robolectric.buildActivity(com.telbelix.zip.unzip.MainActivity.class,
+                main.setClassName(entry.packageName, entry.name)).setup().get());
     }
 
     private static void print(String title, Activity activity) {
