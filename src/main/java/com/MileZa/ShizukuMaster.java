@@ -53,12 +53,12 @@ public class ShizukuMaster {
     }
 
     /**
-     * Decides by the app's targetSdkVersion, not by the device's SDK level. From target 30 it
-     * needs all-files access; below that, both legacy storage permissions must be granted, and
-     * either one missing returns true.
+     * Decides by the app's targetSdkVersion and the device's SDK level. From target 30 on Android
+     * 11 or newer it needs all-files access; otherwise, both legacy storage permissions must be
+     * granted, and either one missing returns true.
      */
     public boolean needsStoragePermission() {
-        if (isTargetSdkAtLeast30()) {
+        if (isTargetSdkAtLeast30() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return !Environment.isExternalStorageManager();
         } else {
             return ctx.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
@@ -254,9 +254,9 @@ public class ShizukuMaster {
  /**
   * Runs the command through "sh -c" in a process started by the Shizuku service, so it has that
   * service's uid (0 or 2000, see getShizukuMode). The returned text is standard output with
-  * surrounding whitespace trimmed. The exit code is only logged, so callers judge success by
-  * looking for words like "error" in the text. When an exception occurs, the result is "Error: "
-  * plus its message.
+  * surrounding whitespace trimmed. The exit code is only logged; callers that need it have the
+  * shell print it after the output (see execSucceeded). When an exception occurs, the result is
+  * "Error: " plus its message.
   */
  public String execCommand(String command) {
     try {
@@ -307,10 +307,9 @@ public class ShizukuMaster {
         }
         
         String safePath = "'" + escape(path) + "'";
-        // The test keeps rm from running on a missing path. In that case the output is empty, so
+        // The test keeps rm from running on a missing path. In that case the status is 0, so
         // deleting a nonexistent path reports true.
-        String result = execCommand("[ -e " + safePath + " ] && rm -rf " + safePath);
-        return result != null && !result.toLowerCase().contains("error");
+        return execSucceeded("[ ! -e " + safePath + " ] || rm -rf " + safePath);
     }
 
     public boolean move(String source, String destination) {
@@ -323,8 +322,7 @@ public class ShizukuMaster {
         String safeDest = "'" + escape(destination) + "'";
         // -f overwrites an existing destination without asking. Unlike rename, which runs plain
         // mv.
-        String result = execCommand("mv -f " + safeSource + " " + safeDest);
-        return result != null;
+        return execSucceeded("mv -f " + safeSource + " " + safeDest);
     }
 
     public boolean copy(String source, String destination) {
@@ -337,8 +335,7 @@ public class ShizukuMaster {
         String safeDest = "'" + escape(destination) + "'";
         // -r copies directories recursively, and -f replaces destination files that cannot be
         // opened.
-        String result = execCommand("cp -rf " + safeSource + " " + safeDest);
-        return result != null;
+        return execSucceeded("cp -rf " + safeSource + " " + safeDest);
     }
 
     public boolean mkdir(String path) {
@@ -349,8 +346,7 @@ public class ShizukuMaster {
         
         String safePath = "'" + escape(path) + "'";
         // -p creates missing parents and does not fail when the directory already exists.
-        String result = execCommand("mkdir -p " + safePath);
-        return result != null;
+        return execSucceeded("mkdir -p " + safePath);
     }
 
     public boolean touch(String path) {
@@ -360,8 +356,7 @@ public class ShizukuMaster {
         }
         
         String safePath = "'" + escape(path) + "'";
-        String result = execCommand("touch " + safePath);
-        return result != null;
+        return execSucceeded("touch " + safePath);
     }
 
     public boolean chmod(String mode, String path) {
@@ -373,8 +368,7 @@ public class ShizukuMaster {
         String safePath = "'" + escape(path) + "'";
         // The mode is quoted too, so octal ("755") and symbolic ("u+x") forms both reach chmod as
         // a single argument.
-        String result = execCommand("chmod '" + escape(mode) + "' " + safePath);
-        return result != null;
+        return execSucceeded("chmod '" + escape(mode) + "' " + safePath);
     }
 
     public boolean chown(String owner, String path) {
@@ -384,8 +378,7 @@ public class ShizukuMaster {
         }
         
         String safePath = "'" + escape(path) + "'";
-        String result = execCommand("chown '" + escape(owner) + "' " + safePath);
-        return result != null;
+        return execSucceeded("chown '" + escape(owner) + "' " + safePath);
     }
 
     public boolean rename(String oldPath, String newPath) {
@@ -396,8 +389,7 @@ public class ShizukuMaster {
         
         String safeOldPath = "'" + escape(oldPath) + "'";
         String safeNewPath = "'" + escape(newPath) + "'";
-        String result = execCommand("mv " + safeOldPath + " " + safeNewPath);
-        return result != null;
+        return execSucceeded("mv " + safeOldPath + " " + safeNewPath);
     }
 
     public String readFile(String path) {
@@ -421,8 +413,7 @@ public class ShizukuMaster {
         // A null content becomes the text "null". echo adds one newline, and > replaces any
         // earlier contents.
         String safeContent = "'" + escape(String.valueOf(content)) + "'";
-        String result = execCommand("echo " + safeContent + " > " + safePath);
-        return result != null;
+        return execSucceeded("echo " + safeContent + " > " + safePath);
     }
 
     public boolean setFilePermissions(String path, String permissions) {
@@ -432,8 +423,7 @@ public class ShizukuMaster {
         }
         
         String safePath = "'" + escape(path) + "'";
-        String result = execCommand("chmod '" + escape(permissions) + "' " + safePath);
-        return result != null;
+        return execSucceeded("chmod '" + escape(permissions) + "' " + safePath);
     }
 
     // ==================== Zip/Unzip Operations ====================
@@ -454,8 +444,7 @@ public class ShizukuMaster {
             // descends into directories.
             String command = String.format("zip -r -P '%s' '%s' '%s'",
                     escape(password), escape(destinationPath), escape(sourcePath));
-            String result = execCommand(command);
-            return result != null && !result.toLowerCase().contains("error");
+            return execSucceeded(command);
         } catch (Exception e) {
             logError("Password zip failed", e);
             toast("Zip operation failed: " + e.getMessage());
@@ -477,8 +466,7 @@ public class ShizukuMaster {
         try {
             String command = String.format("unzip -P '%s' '%s' -d '%s'",
                     escape(password), escape(zipPath), escape(destPath));
-            String result = execCommand(command);
-            return result != null && !result.toLowerCase().contains("error");
+            return execSucceeded(command);
         } catch (Exception e) {
             logError("Password unzip failed", e);
             toast("Unzip operation failed: " + e.getMessage());
@@ -499,8 +487,7 @@ public class ShizukuMaster {
         
         try {
             String command = String.format("zip -r '%s' '%s'", escape(destinationPath), escape(sourcePath));
-            String result = execCommand(command);
-            return result != null && !result.toLowerCase().contains("error");
+            return execSucceeded(command);
         } catch (Exception e) {
             logError("Zip failed", e);
             toast("Zip operation failed: " + e.getMessage());
@@ -523,8 +510,7 @@ public class ShizukuMaster {
             // -o overwrites existing files so unzip never stops to ask; nothing is written to its
             // standard input.
             String command = String.format("unzip -o '%s' -d '%s'", escape(zipPath), escape(destPath));
-            String result = execCommand(command);
-            return result != null && !result.toLowerCase().contains("error");
+            return execSucceeded(command);
         } catch (Exception e) {
             logError("Unzip failed", e);
             toast("Unzip operation failed: " + e.getMessage());
@@ -600,6 +586,12 @@ public class ShizukuMaster {
         return input.replace("'", "'\\''");
     }
 
+    private boolean execSucceeded(String command) {
+        // The exit status is printed after the command's own output; only status 0 passes.
+        String result = execCommand("(" + command + "\n); echo EXIT:$?");
+        return result != null && result.endsWith("EXIT:0");
+    }
+
     /**
      * Streams are closed by try-with-resources. Any failure, including a missing asset, returns
      * false.
@@ -630,20 +622,19 @@ public class ShizukuMaster {
         if (!ensureShizukuReady()) return false;
 
         // 1. Copy asset → temp file (الصلاحية عندنا نحن)
-        InputStream in = ctx.getAssets().open(assetPath);
         // The temp name follows the asset path. Example: asset "a.txt" is staged as <external
         // files>/a.txt.
         String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
-        OutputStream out = new FileOutputStream(tempPath);
-
-        byte[] buffer = new byte[8 * 1024];
-        int length;
-        while ((length = in.read(buffer)) > 0) {
-            out.write(buffer, 0, length);
+        new File(tempPath).getParentFile().mkdirs();
+        try (InputStream in = ctx.getAssets().open(assetPath);
+             OutputStream out = new FileOutputStream(tempPath)) {
+            byte[] buffer = new byte[8 * 1024];
+            int length;
+            while ((length = in.read(buffer)) > 0) {
+                out.write(buffer, 0, length);
+            }
+            out.flush();
         }
-        out.flush();
-        out.close();
-        in.close();
 
         // 2. Shizuku shell command দিয়ে সেটাকে destPath এ move করি
         execCommand("mkdir -p '" + escape(String.valueOf(new File(destPath).getParent())) + "'");
@@ -663,26 +654,25 @@ public boolean copyAndUnzipAssetViaShizuku(String assetPath, String destFolder) 
         if (!ensureShizukuReady()) return false;
 
         // 1. Copy asset to temp location
-        InputStream in = ctx.getAssets().open(assetPath);
         String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
-        OutputStream out = new FileOutputStream(tempPath);
+        new File(tempPath).getParentFile().mkdirs();
+        try (InputStream in = ctx.getAssets().open(assetPath);
+             OutputStream out = new FileOutputStream(tempPath)) {
+            byte[] buffer = new byte[8 * 1024];
+            int length;
+            while ((length = in.read(buffer)) > 0) {
+                out.write(buffer, 0, length);
+            }
 
-        byte[] buffer = new byte[8 * 1024];
-        int length;
-        while ((length = in.read(buffer)) > 0) {
-            out.write(buffer, 0, length);
+            out.flush();
         }
-
-        out.flush();
-        out.close();
-        in.close();
 
         // 2. Unzip using Shizuku shell command
         execCommand("mkdir -p '" + escape(destFolder) + "'");
-        String output = execCommand("unzip -o '" + escape(tempPath) + "' -d '" + escape(destFolder) + "'");
+        String output = execCommand("unzip -o '" + escape(tempPath) + "' -d '" + escape(destFolder) + "'; echo EXIT:$?");
 
         // 3. Log or validate
-        if (output.toLowerCase().contains("error") || output.toLowerCase().contains("cannot")) {
+        if (!output.endsWith("EXIT:0")) {
             Log.e("UnzipStatus", "Failed to unzip: " + output);
             return false;
         } else {
@@ -716,9 +706,9 @@ public boolean copyAssetFolderViaShizuku(String assetFolderName, String destinat
         execCommand("mkdir -p '" + escape(destinationPath) + "'");
         // The trailing "/." copies the contents of the temp folder, not the folder itself.
         // Example: temp_asset_copy/a/b lands at destinationPath/a/b.
-        String output = execCommand("cp -r '" + escape(tempPath) + "/.' '" + escape(destinationPath) + "/'");
+        String output = execCommand("cp -r '" + escape(tempPath) + "/.' '" + escape(destinationPath) + "/'; echo EXIT:$?");
 
-        if (output.toLowerCase().contains("error") || output.toLowerCase().contains("failed")) {
+        if (!output.endsWith("EXIT:0")) {
             Log.e("ShizukuCopy", "Shell কমান্ড ব্যর্থ: " + output);
             return false;
         }
@@ -754,18 +744,17 @@ public boolean copyAssetFolderToPath(String assetFolderPath, String destFolderPa
             // AssetManager lists nothing for a file, so a non-empty listing marks a folder.
             if (subFiles != null && subFiles.length > 0) {
                 // Recursively copy subfolder
-                copyAssetFolderToPath(assetFilePath, destFilePath);
+                if (!copyAssetFolderToPath(assetFilePath, destFilePath)) return false;
             } else {
-                InputStream in = assetManager.open(assetFilePath);
-                OutputStream out = new FileOutputStream(destFilePath);
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
+                try (InputStream in = assetManager.open(assetFilePath);
+                     OutputStream out = new FileOutputStream(destFilePath)) {
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                    }
+                    out.flush();
                 }
-                in.close();
-                out.flush();
-                out.close();
             }
         }
 
@@ -781,7 +770,7 @@ public boolean unzipAssetViaShizuku(String assetPath, String destPath, String pa
 
     // The fixed name temp.zip is replaced on every call. It is deleted after unzip whether or not
     // extraction succeeded.
-    File tempZip = new File(ctx.getFilesDir(), "temp.zip");
+    File tempZip = new File(ctx.getExternalFilesDir(null), "temp.zip");
     boolean copied = copyAssetToAppData(assetPath, tempZip);
     if (!copied) return false;
 
@@ -797,10 +786,10 @@ public boolean unzipAssetViaShizuku(String assetPath, String destPath, String pa
                 escape(tempZip.getAbsolutePath()), escape(destPath));
     }
 
-    String result = execCommand(command);
+    boolean unzipped = execSucceeded(command);
     tempZip.delete();
 
-    return result != null && !result.toLowerCase().contains("error");
+    return unzipped;
 }
 
 public boolean copyAssetFolder(String assetFolderPath, String destPath) {
@@ -837,18 +826,16 @@ public boolean copyAssetSmart(String assetPath, String destPath) {
         // Android 11 and newer stage the file and move it through Shizuku.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             // Android 10 বা নিচে → সরাসরি destPath এ কপি
-            InputStream in = ctx.getAssets().open(assetPath);
-            OutputStream out = new FileOutputStream(destPath);
+            try (InputStream in = ctx.getAssets().open(assetPath);
+                 OutputStream out = new FileOutputStream(destPath)) {
+                byte[] buffer = new byte[8 * 1024];
+                int length;
+                while ((length = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, length);
+                }
 
-            byte[] buffer = new byte[8 * 1024];
-            int length;
-            while ((length = in.read(buffer)) > 0) {
-                out.write(buffer, 0, length);
+                out.flush();
             }
-
-            out.flush();
-            out.close();
-            in.close();
 
             // Direct-write success is judged only by destPath existing afterwards.
             return new File(destPath).exists();
@@ -857,19 +844,18 @@ public boolean copyAssetSmart(String assetPath, String destPath) {
             if (!ensureShizukuReady()) return false;
 
             // 1️⃣ asset → app external files (temp)
-            InputStream in = ctx.getAssets().open(assetPath);
             String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
-            OutputStream out = new FileOutputStream(tempPath);
+            new File(tempPath).getParentFile().mkdirs();
+            try (InputStream in = ctx.getAssets().open(assetPath);
+                 OutputStream out = new FileOutputStream(tempPath)) {
+                byte[] buffer = new byte[8 * 1024];
+                int length;
+                while ((length = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, length);
+                }
 
-            byte[] buffer = new byte[8 * 1024];
-            int length;
-            while ((length = in.read(buffer)) > 0) {
-                out.write(buffer, 0, length);
+                out.flush();
             }
-
-            out.flush();
-            out.close();
-            in.close();
 
             // 2️⃣ shell দিয়ে destPath এ move করো
             execCommand("mkdir -p '" + escape(String.valueOf(new File(destPath).getParent())) + "'");
@@ -887,50 +873,46 @@ public boolean copyAndUnzipAssetSmart(String assetPath, String destFolder) {
     try {
         // 1️⃣ asset → temp (app external files, Shizuku-accessible)
         String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
-        InputStream in = ctx.getAssets().open(assetPath);
-        OutputStream out = new FileOutputStream(tempPath);
+        new File(tempPath).getParentFile().mkdirs();
+        try (InputStream in = ctx.getAssets().open(assetPath);
+             OutputStream out = new FileOutputStream(tempPath)) {
+            byte[] buffer = new byte[8 * 1024];
+            int length;
+            while ((length = in.read(buffer)) > 0) {
+                out.write(buffer, 0, length);
+            }
 
-        byte[] buffer = new byte[8 * 1024];
-        int length;
-        while ((length = in.read(buffer)) > 0) {
-            out.write(buffer, 0, length);
+            out.flush();
         }
-
-        out.flush();
-        out.close();
-        in.close();
 
         // 2️⃣ Android 10 বা নিচে হলে সরাসরি Java দিয়ে unzip
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-            ZipInputStream zipIn = new ZipInputStream(new FileInputStream(tempPath));
-            ZipEntry entry;
-            byte[] bufferZip = new byte[8 * 1024];
+            try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(tempPath))) {
+                ZipEntry entry;
+                byte[] bufferZip = new byte[8 * 1024];
 
-            // Each entry is resolved under destFolder. Directory entries are created, and file
-            // entries get their parent folders created first.
-            while ((entry = zipIn.getNextEntry()) != null) {
-                String filename = entry.getName();
-                File newFile = new File(destFolder, filename);
+                // Each entry is resolved under destFolder. Directory entries are created, and file
+                // entries get their parent folders created first.
+                while ((entry = zipIn.getNextEntry()) != null) {
+                    String filename = entry.getName();
+                    File newFile = new File(destFolder, filename);
 
-                if (entry.isDirectory()) {
-                    newFile.mkdirs();
-                } else {
-                    newFile.getParentFile().mkdirs();
-                    FileOutputStream fos = new FileOutputStream(newFile);
-
-                    int len;
-                    // read() returns data only for the current entry and stops at its end;
-                    // closeEntry then moves to the next one.
-                    while ((len = zipIn.read(bufferZip)) > 0) {
-                        fos.write(bufferZip, 0, len);
+                    if (entry.isDirectory()) {
+                        newFile.mkdirs();
+                    } else {
+                        newFile.getParentFile().mkdirs();
+                        try (FileOutputStream fos = new FileOutputStream(newFile)) {
+                            int len;
+                            // read() returns data only for the current entry and stops at its end;
+                            // closeEntry then moves to the next one.
+                            while ((len = zipIn.read(bufferZip)) > 0) {
+                                fos.write(bufferZip, 0, len);
+                            }
+                        }
                     }
-
-                    fos.close();
+                    zipIn.closeEntry();
                 }
-                zipIn.closeEntry();
             }
-
-            zipIn.close();
             new File(tempPath).delete(); // temp ডিলিট করে দাও
             return true;
         } else {
@@ -940,14 +922,12 @@ public boolean copyAndUnzipAssetSmart(String assetPath, String destFolder) {
             execCommand("mkdir -p '" + escape(destFolder) + "'");
 
             String command = "unzip -o '" + escape(tempPath) + "' -d '" + escape(destFolder) + "'";
-            String result = execCommand(command);
-            String lowerResult = result.toLowerCase();
+            boolean unzipped = execSucceeded(command);
 
             // The temp zip is removed before the result is judged, so it is gone on failure too.
             execCommand("rm '" + escape(tempPath) + "'");
 
-            // Output containing "error" or "cannot" counts as failure.
-            return !(lowerResult.contains("error") || lowerResult.contains("cannot"));
+            return unzipped;
         }
 
     } catch (Exception e) {
@@ -961,9 +941,8 @@ public boolean copyAndUnzipAssetSmart(String assetPath, String destFolder) {
      * এর ফলে বিভিন্ন error পরিচালনা করা সহজ হয়।
      */
     public boolean execCommandBool(String command) {
-        String result = execCommand(command);
-        // ডিফল্ট status হিসেবে, যদি কোনো error message "err" থাকে তাহলে false, অন্যথায় success (true)
-        return result != null && !result.toLowerCase().contains("err");
+        // The command's exit status decides: 0 gives success (true), anything else false.
+        return execSucceeded(command);
     }
 
     // ==================== Utility Methods ====================

@@ -60,6 +60,7 @@ public class ShizukuMasterTest {
         assertTrue(master.writeFile(dir + "/a/note.txt", "hello"));
         assertEquals("hello", master.readFile(dir + "/a/note.txt"));
         assertTrue(master.copy(dir + "/a/note.txt", dir + "/copy.txt"));
+        assertFalse(master.copy(dir + "/missing.txt", dir + "/copy2.txt"));
         assertTrue(master.move(dir + "/copy.txt", dir + "/moved.txt"));
         assertTrue(master.fileExists(dir + "/moved.txt"));
         assertFalse(master.fileExists(dir + "/copy.txt"));
