@@ -10,6 +10,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -60,13 +61,24 @@ class ApkDownloadTask extends AsyncTask {
         return ".apk";
     }
 
+    private void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
+    }
+
     protected File downloadFile(Void... params) {
         File outFile = null;
+        HttpURLConnection conn = null;
+        InputStream in = null;
+        FileOutputStream fos = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.connect();
             totalBytes = conn.getContentLength();
-            InputStream in = conn.getInputStream();
+            in = conn.getInputStream();
 
             File dir = new File(context.getCacheDir(), "Download/PatchUpdate");
             if (!dir.exists()) dir.mkdirs();
@@ -82,7 +94,7 @@ class ApkDownloadTask extends AsyncTask {
             outFile = new File(dir, finalName);
             if (outFile.exists()) outFile.delete();
 
-            FileOutputStream fos = new FileOutputStream(outFile);
+            fos = new FileOutputStream(outFile);
             byte[] buffer = new byte[16384];
             int len;
             while ((len = in.read(buffer)) != -1) {
@@ -108,6 +120,9 @@ class ApkDownloadTask extends AsyncTask {
             return outFile;
         } catch (Exception e) {
             this.error = e;
+            closeQuietly(fos);
+            closeQuietly(in);
+            if (conn != null) conn.disconnect();
             if (outFile != null) outFile.delete();
             return null;
         }
