@@ -46,9 +46,8 @@ public class BanManager {
     private static final String checkUrl = AppConfig.primaryEndpoint;
 
     /**
-     * Set when either dialog is built and cleared only by the temporary dialog's dismiss listener.
-     * The permanent dialog has no dismiss listener, so after it opens every later check returns
-     * early.
+     * Set when either dialog is built. Cleared by the temporary dialog's dismiss listener, and for
+     * both dialogs when their window goes away with the activity.
      */
     public static boolean isDialogShowing = false;
     /**
@@ -74,8 +73,8 @@ public class BanManager {
     }
 
     /**
-     * Skips the request while a dialog is up. The flag is only set later on the UI thread, so
-     * checks started before the first dialog appears can all get through.
+     * Skips the request while a dialog is up. Checks started before the first dialog appears all
+     * get through; handleBanResponse then opens only the first of their dialogs.
      */
     private static void checkBan(Activity activity, String deviceType, String deviceId) {
         if (isDialogShowing) return;
@@ -144,6 +143,7 @@ public class BanManager {
      * is negative. Parse errors are swallowed.
      */
     private static void handleBanResponse(Activity activity, String response) {
+        if (isDialogShowing || activity.isFinishing() || activity.isDestroyed()) return;
         try {
             JSONObject result = new JSONObject(response);
             if (result.length() == 0) return;
@@ -246,6 +246,7 @@ public class BanManager {
 
         if (reasonText != null) reasonText.setText(reason);
         if (time != null) time.setText("Permanent Suspended!");
+        if (time != null) releaseOnDetach(time);
         if (userName != null) userName.setText(dataSP.getString("SP_GOOGLE_LOGIN_NAME", "e.Error"));
 
         // Both theme branches style the same views. A view added to one branch needs a matching
@@ -518,6 +519,8 @@ public class BanManager {
             isDialogShowing = false;
         });
 
+        if (time != null) releaseOnDetach(time);
+
         androidIdContainerBT.setOnClickListener(v -> {
             try {
                 FirebaseAuth.getInstance().signOut();
@@ -535,12 +538,26 @@ public class BanManager {
             try {
                 UiDispatcher.hideSelectDialog();
                 UiDispatcher.hideDialogView();
-                UiDispatcher.setNoticeText("Your Account Is Temporary Suspended!");
+                UiDispatcher.setNoticeText(isDeviceBan ? "Your Device Is Temporary Suspended!" : "Your Account Is Temporary Suspended!");
             } catch (Exception e) {
 
             }
         });
         dialog.show();
+    }
+
+    /** The window is also removed when the activity is destroyed without a dismiss. */
+    private static void releaseOnDetach(TextView time) {
+        time.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {}
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                cancelCountdown(time);
+                isDialogShowing = false;
+            }
+        });
     }
 
     /**

@@ -142,18 +142,22 @@ public class HomeTest extends StandInTest {
     }
 
     @Test
-    public void postedBanShowsTheBanScreen() {
+    public void postedBanShowsTheBanScreen() throws Exception {
         new ServerTimeTask().run();
         waitFor("the server time", () -> mvpApplication.serverTimeBase > 0);
         MvpPowerHomeActivity home = startHome();
         BanApi.banForDays("player@example.com", "Cheating", 2);
         waitFor("the ban", () -> ((Map<?, ?>) server.data().get("bans")).containsKey("player@example.com"));
         BanManager.checkGmailBan(home, "player@example.com");
+        BanManager.checkGmailBan(home, "player@example.com");
         waitFor("the ban screen", () -> dialogWith(R.id.reasonText) != null);
         Dialog ban = dialogWith(R.id.reasonText);
         assertEquals("Your Account Is Temporary Suspended", ((TextView) ban.findViewById(R.id.title)).getText().toString());
         assertEquals("Cheating", ((TextView) ban.findViewById(R.id.reasonText)).getText().toString());
         assertTrue(((TextView) ban.findViewById(R.id.time)).getText().toString().matches("[12]d \\d+h \\d+m \\d+s"));
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("two checks, one ban screen", 1, ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.reasonText) != null).count());
     }
 
     @Test
