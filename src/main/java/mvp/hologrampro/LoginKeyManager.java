@@ -488,9 +488,11 @@ public class LoginKeyManager {
                 
                 if (maintenanceMode) {
                     activity.runOnUiThread(() -> {
+                        finalLoadingDialog.dismiss();
                         dismissLoginDialog();
                         MaintenanceDialog.showMaintenanceDialog(activity);
                     });
+                    return;
                 }
                 final String finalServerVersion = json.getString("app_version");
                 String localVersion = getAppVersion(activity);

@@ -76,10 +76,13 @@ public class HomeTest extends StandInTest {
     }
 
     @Test
-    public void maintenanceOpensTheMaintenanceDialog() {
+    public void maintenanceOpensTheMaintenanceDialog() throws Exception {
         adminDocument().put("maintenance", true);
         startHome();
         waitFor("the maintenance dialog", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && hasText(d, "🚧 Under Maintenance")));
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("no key dialog over maintenance", null, dialogWith(rikka.shizuku.api.R.id.match_constraint));
     }
 
     @Test
