@@ -181,10 +181,14 @@ public class MainActivity extends Activity {
         root.findViewById(R.id.exitButton).setOnClickListener(new FinishActivityListener(this, dialog));
         root.findViewById(R.id.cancelButton).setOnClickListener(new CloseDialogListener(this, dialog));
         MainCountdownRunnable countdownRunnable = new MainCountdownRunnable(this, new int[]{10}, countdown, handler);
-        dialog.setOnDismissListener(d -> handler.removeCallbacks(countdownRunnable));
+        TimerTask animTask = new AnimateImageTimerTask(this, root.findViewById(R.id.exitImage));
+        dialog.setOnDismissListener(d -> {
+            handler.removeCallbacks(countdownRunnable);
+            animTask.cancel();
+        });
         dialog.show();
         handler.post(countdownRunnable);
-        fifthTask = new AnimateImageTimerTask(this, root.findViewById(R.id.exitImage));
+        fifthTask = animTask;
         animTimer.scheduleAtFixedRate(fifthTask, 0, 1000);
     }
 
