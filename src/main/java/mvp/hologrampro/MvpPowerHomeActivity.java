@@ -243,11 +243,17 @@ public class MvpPowerHomeActivity extends Activity {
     @Override
     protected void onDestroy() {
         timer.cancel();
+        handler.removeCallbacksAndMessages(null);
         shizukuMaster.destroy();
         if (activityRef3 != null && activityRef3.get() == this) {
             mainPanel = null;
             noticeText = null;
             statusText = null;
+            activeDialog = null;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
         super.onDestroy();
     }

@@ -184,7 +184,8 @@ public class HomeTest extends StandInTest {
     public void musicFadesOutWhenItsDialogCloses() {
         // The host's media player: every source plays for a second.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
-        MvpPowerHomeActivity home = startHome();
+        org.robolectric.android.controller.ActivityController<MvpPowerHomeActivity> screen = Robolectric.buildActivity(MvpPowerHomeActivity.class).setup();
+        MvpPowerHomeActivity home = screen.get();
         home.showMusicDialog();
         android.media.MediaPlayer player = MvpPowerHomeActivity.mediaPlayer;
         assertTrue(player.isPlaying());
@@ -192,6 +193,11 @@ public class HomeTest extends StandInTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(null, MvpPowerHomeActivity.mediaPlayer);
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(player).getState());
+
+        home.showMusicDialog();
+        android.media.MediaPlayer playing = MvpPowerHomeActivity.mediaPlayer;
+        screen.destroy();
+        assertEquals("closing the screen stops the music", org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 
     @Test
