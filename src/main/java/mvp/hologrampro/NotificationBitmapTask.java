@@ -28,8 +28,9 @@ class NotificationBitmapTask extends AsyncTask {
     protected Bitmap loadBitmap(String... urls) {
         try {
             URL url = new URL(urls[0]);
-            InputStream input = url.openStream();
-            return BitmapFactory.decodeStream(input);
+            try (InputStream input = url.openStream()) {
+                return BitmapFactory.decodeStream(input);
+            }
         } catch (Exception e) {
             return null;
         }
