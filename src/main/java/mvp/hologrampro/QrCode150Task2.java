@@ -23,9 +23,7 @@ class QrCode150Task2 extends AsyncTask {
 
     @Override
     protected Bitmap doInBackground(Object[] params) {
-        try {
-            String url = (String) params[0];
-            InputStream in = new URL(url).openStream();
+        try (InputStream in = new URL((String) params[0]).openStream()) {
             return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             e.printStackTrace();

@@ -22,8 +22,7 @@ class QrCode35Task extends AsyncTask<String, Void, Bitmap> {
     }
 
     protected Bitmap doInBackground(String... url) {
-        try {
-            InputStream in = new URL(url[0]).openStream();
+        try (InputStream in = new URL(url[0]).openStream()) {
             return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,9 +27,7 @@ class QrCode75Task extends AsyncTask<String, Void, Bitmap> {
 
     @Override
     protected Bitmap doInBackground(String... params) {
-        try {
-            URL url = new URL(params[0]);
-            InputStream is = url.openStream();
+        try (InputStream is = new URL(params[0]).openStream()) {
             return BitmapFactory.decodeStream(is);
         } catch (Exception e) {
             e.printStackTrace();

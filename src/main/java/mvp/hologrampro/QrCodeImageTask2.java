@@ -23,8 +23,7 @@ class QrCodeImageTask2 extends AsyncTask
     }
 
     protected Bitmap decodeImage(String... p1) {
-        try {
-            InputStream is = new URL(p1[0]).openStream();
+        try (InputStream is = new URL(p1[0]).openStream()) {
             return BitmapFactory.decodeStream(is);
         } catch (Exception e) {
             e.printStackTrace();

@@ -23,8 +23,8 @@ class QrImageTask150 extends AsyncTask {
      * saved.
      */
     protected android.graphics.Bitmap downloadBitmap(String... params) {
-        try {
-            return android.graphics.BitmapFactory.decodeStream(new java.net.URL(params[0]).openStream());
+        try (java.io.InputStream in = new java.net.URL(params[0]).openStream()) {
+            return android.graphics.BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
