@@ -8,8 +8,8 @@ class AnimatorEndListener extends AnimatorListenerAdapter {
     private final ValueAnimator animator;
     final MvpPowerHomeActivity activity;
 
-    AnimatorEndListener(MvpPowerHomeActivity this$0, ValueAnimator animator) {
-        this.activity = this$0;
+    AnimatorEndListener(MvpPowerHomeActivity activity, ValueAnimator animator) {
+        this.activity = activity;
         this.animator = animator;
     }
     /**

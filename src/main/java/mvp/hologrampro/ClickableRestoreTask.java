@@ -7,8 +7,8 @@ class ClickableRestoreTask extends java.util.TimerTask {
     private final LinearLayout layout;
     final MvpPowerHomeActivity activity;
 
-    ClickableRestoreTask(MvpPowerHomeActivity this$0, LinearLayout layout) {
-        this.activity = this$0;
+    ClickableRestoreTask(MvpPowerHomeActivity activity, LinearLayout layout) {
+        this.activity = activity;
         this.layout = layout;
     }
     @Override

@@ -9,8 +9,8 @@ class ClickableRestoreTask2 extends TimerTask {
     private final LinearLayout layout;
     final MvpPowerHomeActivity activity;
 
-    ClickableRestoreTask2(MvpPowerHomeActivity this$0, LinearLayout layout) {
-        this.activity = this$0;
+    ClickableRestoreTask2(MvpPowerHomeActivity activity, LinearLayout layout) {
+        this.activity = activity;
         this.layout = layout;
     }
 

@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class CornerColorDrawable extends GradientDrawable {
     final MvpPowerHomeActivity activity;
 
-    CornerColorDrawable(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    CornerColorDrawable(MvpPowerHomeActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class CornerColorDrawable2 extends GradientDrawable {
     final MvpPowerHomeActivity activity;
 
-    CornerColorDrawable2(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    CornerColorDrawable2(MvpPowerHomeActivity activity) {
+        this.activity = activity;
     }
 
     /**

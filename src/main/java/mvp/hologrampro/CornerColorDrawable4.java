@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class CornerColorDrawable4 extends GradientDrawable {
     final MvpPowerHomeActivity activity;
 
-    CornerColorDrawable4(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    CornerColorDrawable4(MvpPowerHomeActivity activity) {
+        this.activity = activity;
     }
 
     /**

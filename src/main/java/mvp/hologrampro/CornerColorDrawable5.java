@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class CornerColorDrawable5 extends GradientDrawable {
     final MvpPowerHomeActivity activity;
 
-    CornerColorDrawable5(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    CornerColorDrawable5(MvpPowerHomeActivity activity) {
+        this.activity = activity;
     }
 
     /**

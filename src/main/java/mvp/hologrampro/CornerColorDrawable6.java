@@ -3,8 +3,8 @@ package mvp.hologrampro;
 class CornerColorDrawable6 extends android.graphics.drawable.GradientDrawable {
     final MvpPowerHomeActivity activity;
 
-    CornerColorDrawable6(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    CornerColorDrawable6(MvpPowerHomeActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class CornerColorDrawable7 extends GradientDrawable {
     final MvpPowerHomeActivity activity;
 
-    CornerColorDrawable7(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    CornerColorDrawable7(MvpPowerHomeActivity activity) {
+        this.activity = activity;
     }
 
     /**

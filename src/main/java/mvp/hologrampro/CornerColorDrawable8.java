@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 class CornerColorDrawable8 extends GradientDrawable {
     final MvpPowerHomeActivity activity;
 
-    CornerColorDrawable8(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    CornerColorDrawable8(MvpPowerHomeActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class GunColorCycleListener implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
-    GunColorCycleListener(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    GunColorCycleListener(MvpPowerHomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

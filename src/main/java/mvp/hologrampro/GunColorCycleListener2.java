@@ -5,8 +5,8 @@ import android.view.View;
 class GunColorCycleListener2 implements View.OnClickListener {
     final MvpPowerHomeActivity activity;
 
-    GunColorCycleListener2(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    GunColorCycleListener2(MvpPowerHomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ class MediaVolumeHolder {
     float volume;
     final MvpPowerHomeActivity activity;
 
-    MediaVolumeHolder(MvpPowerHomeActivity this$0) {
-        this.activity = this$0;
+    MediaVolumeHolder(MvpPowerHomeActivity activity) {
+        this.activity = activity;
         this.volume = 1.0f;
     }
 }

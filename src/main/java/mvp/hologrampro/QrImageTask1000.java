@@ -13,8 +13,8 @@ class QrImageTask1000 extends AsyncTask {
     private final String upiId;
     final MvpPowerHomeActivity activity;
 
-    QrImageTask1000(MvpPowerHomeActivity this$0, String upiId) {
-        this.activity = this$0;
+    QrImageTask1000(MvpPowerHomeActivity activity, String upiId) {
+        this.activity = activity;
         this.upiId = upiId;
     }
 

@@ -13,8 +13,8 @@ class QrImageTask150 extends AsyncTask {
     private final String upiId;
     final MvpPowerHomeActivity activity;
 
-    QrImageTask150(MvpPowerHomeActivity this$0, String upiId) {
-        this.activity = this$0;
+    QrImageTask150(MvpPowerHomeActivity activity, String upiId) {
+        this.activity = activity;
         this.upiId = upiId;
     }
 

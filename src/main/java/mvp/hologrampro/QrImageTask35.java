@@ -13,8 +13,8 @@ class QrImageTask35 extends AsyncTask {
     private final String upiId;
     final MvpPowerHomeActivity activity;
 
-    QrImageTask35(MvpPowerHomeActivity this$0, String upiId) {
-        this.activity = this$0;
+    QrImageTask35(MvpPowerHomeActivity activity, String upiId) {
+        this.activity = activity;
         this.upiId = upiId;
     }
 

@@ -13,8 +13,8 @@ class QrImageTask50 extends AsyncTask {
     private final String upiId;
     final MvpPowerHomeActivity activity;
 
-    QrImageTask50(MvpPowerHomeActivity this$0, String upiId) {
-        this.activity = this$0;
+    QrImageTask50(MvpPowerHomeActivity activity, String upiId) {
+        this.activity = activity;
         this.upiId = upiId;
     }
 

@@ -13,8 +13,8 @@ class QrImageTask75 extends AsyncTask {
     private final String upiId;
     final MvpPowerHomeActivity activity;
 
-    QrImageTask75(MvpPowerHomeActivity this$0, String upiId) {
-        this.activity = this$0;
+    QrImageTask75(MvpPowerHomeActivity activity, String upiId) {
+        this.activity = activity;
         this.upiId = upiId;
     }
 

@@ -11,8 +11,8 @@ class VolumeFadeTask implements Runnable {
     private final Handler handler;
     final MvpPowerHomeActivity activity;
 
-    VolumeFadeTask(MvpPowerHomeActivity this$0, MediaVolumeHolder volume, Handler handler) {
-        this.activity = this$0;
+    VolumeFadeTask(MvpPowerHomeActivity activity, MediaVolumeHolder volume, Handler handler) {
+        this.activity = activity;
         this.volumeState = volume;
         this.handler = handler;
     }

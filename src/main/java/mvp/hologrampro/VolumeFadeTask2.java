@@ -11,8 +11,8 @@ class VolumeFadeTask2 implements Runnable {
     private final Handler handler;
     final MvpPowerHomeActivity activity;
 
-    VolumeFadeTask2(MvpPowerHomeActivity this$0, VolumeState volumeState, Handler handler) {
-        this.activity = this$0;
+    VolumeFadeTask2(MvpPowerHomeActivity activity, VolumeState volumeState, Handler handler) {
+        this.activity = activity;
         this.volumeState = volumeState;
         this.handler = handler;
     }
