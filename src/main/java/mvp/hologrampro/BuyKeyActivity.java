@@ -40,8 +40,8 @@ public class BuyKeyActivity extends Activity {
     SharedPreferences prefs;
     final Handler handler = new Handler(Looper.getMainLooper());
     final Intent pickerIntent = new Intent();
-    String placeholderText1 = "";
-    String placeholderText2 = "";
+    String bankingName = "";
+    String extraContact = "";
     String supportGmailId = "";
     String apiKeyPrimary;
     String apiKeySecondary;
@@ -151,7 +151,7 @@ public class BuyKeyActivity extends Activity {
         View root = getLayoutInflater().inflate(R.layout.dialog_support, null);
         dialog.setView(root);
         ((TextView) root.findViewById(R.id.supportText)).setText(
-                "Thanks " + placeholderText1 + "! Check your Gmail " + loginEmail + supportGmailId);
+                "Thanks " + bankingName + "! Check your Gmail " + loginEmail + supportGmailId);
         root.findViewById(R.id.homeButton).setOnClickListener(new NavigateHomeClickListener(this, dialog));
         dialog.show();
     }

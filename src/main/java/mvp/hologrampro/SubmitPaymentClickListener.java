@@ -26,20 +26,20 @@ class SubmitPaymentClickListener implements View.OnClickListener {
             return;
         }
 
-        activity.placeholderText1 = nameInput.getText().toString();
-        activity.placeholderText2 = txnInput.getText().toString();
+        activity.bankingName = nameInput.getText().toString();
+        activity.extraContact = txnInput.getText().toString();
         if (txnInput.getText().toString().equals("")) {
             activity.supportGmailId = " inbox after completing the payment.\nYour activation key will be delivered within 20 minutes.";
         } else {
-            activity.supportGmailId = " or your contact " + activity.placeholderText2 + " after completing the payment.\nYour activation key will be delivered within 20 minutes.";
+            activity.supportGmailId = " or your contact " + activity.extraContact + " after completing the payment.\nYour activation key will be delivered within 20 minutes.";
         }
 
         activity.startScreenshotPicker(
                 activity.apiKeyPrimary,
                 activity.apiKeySecondary,
-                "Banking Name : " + activity.placeholderText1 +
+                "Banking Name : " + activity.bankingName +
                         "\nGmail : " + activity.loginEmail +
-                        "\nExtra Contact : " + activity.placeholderText2 +
+                        "\nExtra Contact : " + activity.extraContact +
                         "\nMvp Hologram Pro"
         );
     }
