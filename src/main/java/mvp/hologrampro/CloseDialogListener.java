@@ -16,8 +16,8 @@ class CloseDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (dialog.getWindow() != null) {
-            if (activity.fifthTask != null) {
-                activity.fifthTask.cancel();
+            if (activity.exitAnimationTask != null) {
+                activity.exitAnimationTask.cancel();
                 activity.animTimer.purge();
             }
             dialog.dismiss();

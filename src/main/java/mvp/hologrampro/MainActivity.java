@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
     TimerTask secondTask;
     TimerTask thirdTask;
     TimerTask fourthTask;
-    TimerTask fifthTask;
+    TimerTask exitAnimationTask;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean joinSheetShown;
 
@@ -188,8 +188,8 @@ public class MainActivity extends Activity {
         });
         dialog.show();
         handler.post(countdownRunnable);
-        fifthTask = animTask;
-        animTimer.scheduleAtFixedRate(fifthTask, 0, 1000);
+        exitAnimationTask = animTask;
+        animTimer.scheduleAtFixedRate(exitAnimationTask, 0, 1000);
     }
 
     @Override
