@@ -22,8 +22,8 @@ class QrCodeImageTask extends AsyncTask
         this.upiId = upi;
     }
 
-    protected Bitmap decodeImage(String... p1) {
-        try (InputStream is = new URL(p1[0]).openStream()) {
+    protected Bitmap decodeImage(String... params) {
+        try (InputStream is = new URL(params[0]).openStream()) {
             return BitmapFactory.decodeStream(is);
         } catch (Exception e) {
             e.printStackTrace();
