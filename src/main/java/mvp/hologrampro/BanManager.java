@@ -206,15 +206,15 @@ public class BanManager {
 
         SharedPreferences dataSP = activity.getSharedPreferences("sp_data", Context.MODE_PRIVATE);
 
-        Typeface presik = Typeface.createFromAsset(activity.getAssets(), "fonts/nexa_heavy_ttf.ttf");
-        Typeface davgAyn = Typeface.createFromAsset(activity.getAssets(), "fonts/nexa_light_ttf.ttf");
-        title.setTypeface(presik, Typeface.NORMAL);
-        reasonText.setTypeface(davgAyn, Typeface.NORMAL);
-        youHave.setTypeface(presik, Typeface.NORMAL);
-        time.setTypeface(presik, Typeface.NORMAL);
-        userName.setTypeface(presik, Typeface.NORMAL);
-        userMail.setTypeface(presik, Typeface.NORMAL);
-        davGYan.setTypeface(presik, Typeface.NORMAL);
+        Typeface heavyFont = Typeface.createFromAsset(activity.getAssets(), "fonts/nexa_heavy_ttf.ttf");
+        Typeface lightFont = Typeface.createFromAsset(activity.getAssets(), "fonts/nexa_light_ttf.ttf");
+        title.setTypeface(heavyFont, Typeface.NORMAL);
+        reasonText.setTypeface(lightFont, Typeface.NORMAL);
+        youHave.setTypeface(heavyFont, Typeface.NORMAL);
+        time.setTypeface(heavyFont, Typeface.NORMAL);
+        userName.setTypeface(heavyFont, Typeface.NORMAL);
+        userMail.setTypeface(heavyFont, Typeface.NORMAL);
+        davGYan.setTypeface(heavyFont, Typeface.NORMAL);
 
         // Glide.with can throw, for example for a destroyed activity. In that case the placeholder
         // is set directly.
@@ -390,15 +390,15 @@ public class BanManager {
         // Every temporary dialog writes false to SP_IS_TEMP_BAN.
         dataSP.edit().putBoolean("SP_IS_TEMP_BAN", false).apply();
 
-        Typeface presik = Typeface.createFromAsset(activity.getAssets(), "fonts/nexa_heavy_ttf.ttf");
-        Typeface davgAyn = Typeface.createFromAsset(activity.getAssets(), "fonts/nexa_light_ttf.ttf");
-        title.setTypeface(presik, Typeface.NORMAL);
-        reasonText.setTypeface(davgAyn, Typeface.NORMAL);
-        youHave.setTypeface(presik, Typeface.NORMAL);
-        time.setTypeface(presik, Typeface.NORMAL);
-        userName.setTypeface(presik, Typeface.NORMAL);
-        userMail.setTypeface(presik, Typeface.NORMAL);
-        davGYan.setTypeface(presik, Typeface.NORMAL);
+        Typeface heavyFont = Typeface.createFromAsset(activity.getAssets(), "fonts/nexa_heavy_ttf.ttf");
+        Typeface lightFont = Typeface.createFromAsset(activity.getAssets(), "fonts/nexa_light_ttf.ttf");
+        title.setTypeface(heavyFont, Typeface.NORMAL);
+        reasonText.setTypeface(lightFont, Typeface.NORMAL);
+        youHave.setTypeface(heavyFont, Typeface.NORMAL);
+        time.setTypeface(heavyFont, Typeface.NORMAL);
+        userName.setTypeface(heavyFont, Typeface.NORMAL);
+        userMail.setTypeface(heavyFont, Typeface.NORMAL);
+        davGYan.setTypeface(heavyFont, Typeface.NORMAL);
 
 
         if (reasonText != null) reasonText.setText(reason);
@@ -570,12 +570,12 @@ public class BanManager {
         // Keeps at most one handler per view. Otherwise two tasks would tick the same text.
         cancelCountdown(timeView);
 
-        Handler pehchan = new Handler();
+        Handler handler = new Handler();
         // The map entry is registered before the first post, because the task stops as soon as its
         // view has no entry.
-        countdownHandlers.put(timeView, pehchan);
+        countdownHandlers.put(timeView, handler);
         BanCountdownTask countdownTask = new BanCountdownTask(activity, timeView, banUntil);
-        pehchan.post(countdownTask);
+        handler.post(countdownTask);
     }
 
     /**
