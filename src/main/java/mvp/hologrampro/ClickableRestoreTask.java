@@ -13,7 +13,7 @@ class ClickableRestoreTask extends java.util.TimerTask {
     }
     @Override
     public void run() {
-        Activity activity = (Activity) MvpPowerHomeActivity.activityRef3.get();
+        Activity activity = MvpPowerHomeActivity.homeActivityRef.get();
         if (activity != null) {
             try {
                 activity.runOnUiThread(new ClickableRestoreRunnable(this, layout));

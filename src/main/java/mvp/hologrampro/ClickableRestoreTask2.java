@@ -16,7 +16,7 @@ class ClickableRestoreTask2 extends TimerTask {
 
     @Override
     public void run() {
-        Activity activity = (Activity) MvpPowerHomeActivity.activityRef3.get();
+        Activity activity = MvpPowerHomeActivity.homeActivityRef.get();
         if (activity != null) {
             try {
                 activity.runOnUiThread(new TimerResetRunnable(this, layout));

@@ -36,7 +36,7 @@ public class MvpPowerHomeActivity extends Activity {
     static View mainPanel;
     static AlertDialog activeDialog;
     static MediaPlayer mediaPlayer;
-    static WeakReference<Activity> activityRef3;
+    static WeakReference<Activity> homeActivityRef;
     static TextView noticeText;
     static TextView statusText;
 
@@ -63,7 +63,7 @@ public class MvpPowerHomeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        activityRef3 = new WeakReference<>(this);
+        homeActivityRef = new WeakReference<>(this);
         prefs = getSharedPreferences("sp_data", MODE_PRIVATE);
 
         mainPanel = findViewById(R.id.mainPanel);
@@ -245,7 +245,7 @@ public class MvpPowerHomeActivity extends Activity {
         timer.cancel();
         handler.removeCallbacksAndMessages(null);
         shizukuMaster.destroy();
-        if (activityRef3 != null && activityRef3.get() == this) {
+        if (homeActivityRef != null && homeActivityRef.get() == this) {
             mainPanel = null;
             noticeText = null;
             statusText = null;

@@ -10,7 +10,7 @@ import android.view.View;
 class UiDispatcher {
 
     static void hideDialogView() {
-        Object home = MvpPowerHomeActivity.activityRef3 == null ? null : MvpPowerHomeActivity.activityRef3.get();
+        Object home = MvpPowerHomeActivity.homeActivityRef == null ? null : MvpPowerHomeActivity.homeActivityRef.get();
         if (home instanceof MvpPowerHomeActivity) ((MvpPowerHomeActivity) home).loadingLayout.setVisibility(View.GONE);
     }
 
