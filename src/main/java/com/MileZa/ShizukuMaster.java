@@ -48,7 +48,6 @@ public class ShizukuMaster {
         // activities from it therefore needs FLAG_ACTIVITY_NEW_TASK.
         this.ctx = context.getApplicationContext();
         this.appDataDir = new File(context.getApplicationInfo().dataDir);
-        File asmDir = new File(context.getApplicationInfo().dataDir);
         initializeShizuku();
     }
 
