@@ -31,16 +31,15 @@ public class DebugActivity extends Activity {
             spannableStringBuilder.append("No error message available.");
         } else {
             String[] split = stringExtra.split("\n");
-            String str = split[0];
-            Map map = errorMessages;
-            String str2 = "";
+            String firstLine = split[0];
+            String explanation = "";
             // An unknown first line adds nothing for that line. Only the lines after it are
             // printed, each followed by a newline.
-            if (map.containsKey(str)) {
-                str2 = (String) map.get(str);
+            if (errorMessages.containsKey(firstLine)) {
+                explanation = (String) errorMessages.get(firstLine);
             }
-            if (!str2.isEmpty()) {
-                spannableStringBuilder.append(str2);
+            if (!explanation.isEmpty()) {
+                spannableStringBuilder.append(explanation);
             }
             for (int i = 1; i < split.length; i++) {
                 spannableStringBuilder.append(split[i]);
