@@ -13,8 +13,8 @@ class UninstallAppListener implements View.OnClickListener {
     private final String packageName;
     private final Activity activity;
 
-    UninstallAppListener(String str,Activity activity){
-        this.packageName = str;
+    UninstallAppListener(String packageName,Activity activity){
+        this.packageName = packageName;
         this.activity = activity;
     }
 
