@@ -41,12 +41,12 @@ public class UpdateChecker {
      * JSON still parses, but any newline inside a string value is lost. Any status other than
      * exactly 200, redirects included, throws before the body is read.
      */
-    private static String fetchUrlText(String endresult, Activity activity) throws Exception {
+    private static String fetchUrlText(String address, Activity activity) throws Exception {
 
         HttpURLConnection conn = null;
 
         try {
-            URL targetUrl = new URL(endresult);
+            URL targetUrl = new URL(address);
 
             conn = (HttpURLConnection) targetUrl.openConnection();
 
@@ -103,9 +103,7 @@ public class UpdateChecker {
 
         new Thread(() -> {
             try {
-              String endresult = updateInfoUrl;
-
-                String result = fetchUrlText(endresult, activity);
+                String result = fetchUrlText(updateInfoUrl, activity);
 
                 // The update info must be a JSON array whose first element holds the fields. An
                 // empty array or a missing key throws here and ends in the failure toast.
@@ -149,9 +147,7 @@ public class UpdateChecker {
 
         new Thread(() -> {
             try {
-                String endresult = updateInfoUrl;
-
-                String result = fetchUrlText(endresult, activity);
+                String result = fetchUrlText(updateInfoUrl, activity);
 
                 JSONArray arr = new JSONArray(result);
 
