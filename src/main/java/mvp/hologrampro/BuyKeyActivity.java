@@ -42,7 +42,7 @@ public class BuyKeyActivity extends Activity {
     final Intent pickerIntent = new Intent();
     String bankingName = "";
     String extraContact = "";
-    String supportGmailId = "";
+    String thanksMessageTail = "";
     String apiKeyPrimary;
     String apiKeySecondary;
     String loginEmail;
@@ -151,7 +151,7 @@ public class BuyKeyActivity extends Activity {
         View root = getLayoutInflater().inflate(R.layout.dialog_support, null);
         dialog.setView(root);
         ((TextView) root.findViewById(R.id.supportText)).setText(
-                "Thanks " + bankingName + "! Check your Gmail " + loginEmail + supportGmailId);
+                "Thanks " + bankingName + "! Check your Gmail " + loginEmail + thanksMessageTail);
         root.findViewById(R.id.homeButton).setOnClickListener(new NavigateHomeClickListener(this, dialog));
         dialog.show();
     }

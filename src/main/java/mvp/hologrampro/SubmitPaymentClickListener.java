@@ -29,9 +29,9 @@ class SubmitPaymentClickListener implements View.OnClickListener {
         activity.bankingName = nameInput.getText().toString();
         activity.extraContact = txnInput.getText().toString();
         if (txnInput.getText().toString().equals("")) {
-            activity.supportGmailId = " inbox after completing the payment.\nYour activation key will be delivered within 20 minutes.";
+            activity.thanksMessageTail = " inbox after completing the payment.\nYour activation key will be delivered within 20 minutes.";
         } else {
-            activity.supportGmailId = " or your contact " + activity.extraContact + " after completing the payment.\nYour activation key will be delivered within 20 minutes.";
+            activity.thanksMessageTail = " or your contact " + activity.extraContact + " after completing the payment.\nYour activation key will be delivered within 20 minutes.";
         }
 
         activity.startScreenshotPicker(
