@@ -16,7 +16,7 @@ class BottomSheetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.placeholderText.equals("True")) {
+        if (activity.networkStatus.equals("True")) {
             activity.alphaImage.setVisibility(View.VISIBLE);
             dialog.dismiss();
             activity.verifySignature();

@@ -16,9 +16,9 @@ class ConnectivityReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         MainActivity activity = owner.task.activity;
         if (ToastHelper.isNetworkAvailable(context)) {
-            activity.placeholderText = "True";
+            activity.networkStatus = "True";
         } else {
-            activity.placeholderText = "False";
+            activity.networkStatus = "False";
             activity.showNoInternetSheet();
         }
     }

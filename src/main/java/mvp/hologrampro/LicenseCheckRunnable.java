@@ -11,9 +11,9 @@ class LicenseCheckRunnable implements Runnable {
     @Override
     public void run() {
         if (ToastHelper.isNetworkAvailable(task.activity.getApplicationContext())) {
-            task.activity.placeholderText = "True";
+            task.activity.networkStatus = "True";
         } else {
-            task.activity.placeholderText = "False";
+            task.activity.networkStatus = "False";
         }
     }
 }

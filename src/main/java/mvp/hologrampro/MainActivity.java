@@ -47,18 +47,18 @@ public class MainActivity extends Activity {
     SharedPreferences prefs;
     final Intent shareIntent = new Intent();
     final Intent settingsIntent = new Intent();
-    String placeholderText = "";
+    String networkStatus = "";
     ImageView alphaImage;
     CardView loginCard;
     LinearLayout loadingLayout;
 
-    final Timer licenseTimer = new Timer();
+    final Timer networkCheckTimer = new Timer();
     final Timer splashTimer = new Timer();
     final Timer startupTimer = new Timer();
     final Timer bottomSheetTimer = new Timer();
     final Timer sheetTimer = new Timer();
     final Timer animTimer = new Timer();
-    TimerTask licenseTask;
+    TimerTask networkCheckTask;
     TimerTask firstTask;
     TimerTask secondTask;
     TimerTask thirdTask;
@@ -90,8 +90,8 @@ public class MainActivity extends Activity {
         loginCard.setOnClickListener(new MainClickListener(this));
         lockLoginCard();
 
-        licenseTask = new LicenseCheckTask(this);
-        licenseTimer.scheduleAtFixedRate(licenseTask, 0, 1000);
+        networkCheckTask = new LicenseCheckTask(this);
+        networkCheckTimer.scheduleAtFixedRate(networkCheckTask, 0, 1000);
         secondTask = new ReceiverRegisterTask(this);
         startupTimer.schedule(secondTask, 500);
         firstTask = new StatusPollTask(this);
@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        licenseTimer.cancel();
+        networkCheckTimer.cancel();
         splashTimer.cancel();
         startupTimer.cancel();
         bottomSheetTimer.cancel();

@@ -12,7 +12,7 @@ class StatusPollRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (task.activity.placeholderText.equals("True")) {
+        if (task.activity.networkStatus.equals("True")) {
             task.activity.loadingLayout.setVisibility(View.VISIBLE);
             task.activity.verifySignature();
         } else {
