@@ -18,7 +18,7 @@ class BottomSheetTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        Activity act = MainActivity.fourthDialogRef.get();
+        Activity act = MainActivity.noInternetSheetRef.get();
         if (act != null) {
             try {
                 act.runOnUiThread(new DismissDialogRunnable(this, dialog));

@@ -20,8 +20,8 @@ class DismissDialogFromTimerRunnable implements Runnable {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        if (this.timerTask.activity.thirdTask != null) {
-            this.timerTask.activity.thirdTask.cancel();
+        if (this.timerTask.activity.joinSheetTask != null) {
+            this.timerTask.activity.joinSheetTask.cancel();
             this.timerTask.activity.bottomSheetTimer.purge();
         }
     }

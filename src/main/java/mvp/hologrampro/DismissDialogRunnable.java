@@ -20,8 +20,8 @@ class DismissDialogRunnable implements Runnable {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        if (this.timerTask.activity.fourthTask != null) {
-            this.timerTask.activity.fourthTask.cancel();
+        if (this.timerTask.activity.noInternetSheetTask != null) {
+            this.timerTask.activity.noInternetSheetTask.cancel();
             this.timerTask.activity.sheetTimer.purge();
         }
     }

@@ -17,7 +17,7 @@ class DismissDialogTimerTask extends TimerTask {
 
     @Override // java.util.TimerTask, java.lang.Runnable
     public void run() {
-        Activity activity = MainActivity.thirdDialogRef.get();
+        Activity activity = MainActivity.joinSheetRef.get();
         if (activity != null) {
             try {
                 activity.runOnUiThread(new DismissDialogFromTimerRunnable(this, this.dialog));

@@ -38,10 +38,10 @@ public class MainActivity extends Activity {
 
     static MainActivity activeInstance;
     static WeakReference<Activity> activityRef;
-    static WeakReference<Activity> firstDialogRef;
-    static WeakReference<Activity> secondDialogRef;
-    static WeakReference<Activity> thirdDialogRef;
-    static WeakReference<Activity> fourthDialogRef;
+    static WeakReference<Activity> statusPollRef;
+    static WeakReference<Activity> receiverRegisterRef;
+    static WeakReference<Activity> joinSheetRef;
+    static WeakReference<Activity> noInternetSheetRef;
     static WeakReference<Activity> timerRef;
 
     SharedPreferences prefs;
@@ -59,10 +59,10 @@ public class MainActivity extends Activity {
     final Timer sheetTimer = new Timer();
     final Timer animTimer = new Timer();
     TimerTask networkCheckTask;
-    TimerTask firstTask;
-    TimerTask secondTask;
-    TimerTask thirdTask;
-    TimerTask fourthTask;
+    TimerTask statusPollTask;
+    TimerTask receiverRegisterTask;
+    TimerTask joinSheetTask;
+    TimerTask noInternetSheetTask;
     TimerTask exitAnimationTask;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean joinSheetShown;
@@ -73,10 +73,10 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         activeInstance = this;
         activityRef = new WeakReference<>(this);
-        firstDialogRef = new WeakReference<>(this);
-        secondDialogRef = new WeakReference<>(this);
-        thirdDialogRef = new WeakReference<>(this);
-        fourthDialogRef = new WeakReference<>(this);
+        statusPollRef = new WeakReference<>(this);
+        receiverRegisterRef = new WeakReference<>(this);
+        joinSheetRef = new WeakReference<>(this);
+        noInternetSheetRef = new WeakReference<>(this);
         timerRef = new WeakReference<>(this);
 
         prefs = getSharedPreferences("sp_data", MODE_PRIVATE);
@@ -92,10 +92,10 @@ public class MainActivity extends Activity {
 
         networkCheckTask = new LicenseCheckTask(this);
         networkCheckTimer.scheduleAtFixedRate(networkCheckTask, 0, 1000);
-        secondTask = new ReceiverRegisterTask(this);
-        startupTimer.schedule(secondTask, 500);
-        firstTask = new StatusPollTask(this);
-        splashTimer.schedule(firstTask, 1500);
+        receiverRegisterTask = new ReceiverRegisterTask(this);
+        startupTimer.schedule(receiverRegisterTask, 500);
+        statusPollTask = new StatusPollTask(this);
+        splashTimer.schedule(statusPollTask, 1500);
 
         BuyKeyActivity.loadPaymentDocument(this, (upiId, qrUrls) -> {
             new QrCode35Task(this, upiId).execute(qrUrls.optString("35"));
@@ -129,8 +129,8 @@ public class MainActivity extends Activity {
             sheet.setContentView(R.layout.sheet_join);
             sheet.findViewById(R.id.joinButton).setOnClickListener(new OpenTelegramListener(this));
             sheet.show();
-            thirdTask = new DismissDialogTimerTask(this, sheet);
-            bottomSheetTimer.schedule(thirdTask, 8000);
+            joinSheetTask = new DismissDialogTimerTask(this, sheet);
+            bottomSheetTimer.schedule(joinSheetTask, 8000);
         }
     }
 
@@ -148,8 +148,8 @@ public class MainActivity extends Activity {
         sheet.findViewById(R.id.retryButton).setOnClickListener(new BottomSheetClickListener(this, sheet));
         sheet.findViewById(R.id.exitButton).setOnClickListener(new ExitAppListener(this));
         sheet.show();
-        fourthTask = new BottomSheetTimerTask(this, sheet);
-        sheetTimer.schedule(fourthTask, 10000);
+        noInternetSheetTask = new BottomSheetTimerTask(this, sheet);
+        sheetTimer.schedule(noInternetSheetTask, 10000);
     }
 
     void _ClickAnimation(View view) {

@@ -15,8 +15,8 @@ class ReceiverRegisterRunnable implements Runnable {
         ConnectivityReceiver receiver = new ConnectivityReceiver(this);
         IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
         task.activity.registerReceiver(receiver, filter);
-        if (task.activity.secondTask != null) {
-            task.activity.secondTask.cancel();
+        if (task.activity.receiverRegisterTask != null) {
+            task.activity.receiverRegisterTask.cancel();
             task.activity.startupTimer.purge();
         }
     }

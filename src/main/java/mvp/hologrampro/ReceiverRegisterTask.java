@@ -14,7 +14,7 @@ class ReceiverRegisterTask extends TimerTask {
 
     @Override
     public void run() {
-        Activity act = MainActivity.secondDialogRef.get();
+        Activity act = MainActivity.receiverRegisterRef.get();
         if (act != null) {
             try {
                 act.runOnUiThread(new ReceiverRegisterRunnable(this));

@@ -17,8 +17,8 @@ class StatusPollRunnable implements Runnable {
             task.activity.verifySignature();
         } else {
             task.activity.showNoInternetSheet();
-            if (task.activity.firstTask != null) {
-                task.activity.firstTask.cancel();
+            if (task.activity.statusPollTask != null) {
+                task.activity.statusPollTask.cancel();
                 task.activity.splashTimer.purge();
             }
             task.activity.loadingLayout.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ class StatusPollTask extends TimerTask {
 
     @Override
     public void run() {
-        Activity act = MainActivity.firstDialogRef.get();
+        Activity act = MainActivity.statusPollRef.get();
         if (act != null) {
             try {
                 act.runOnUiThread(new StatusPollRunnable(this));
