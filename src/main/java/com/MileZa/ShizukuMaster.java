@@ -625,15 +625,7 @@ public class ShizukuMaster {
         // files>/a.txt.
         String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
         new File(tempPath).getParentFile().mkdirs();
-        try (InputStream in = ctx.getAssets().open(assetPath);
-             OutputStream out = new FileOutputStream(tempPath)) {
-            byte[] buffer = new byte[8 * 1024];
-            int length;
-            while ((length = in.read(buffer)) > 0) {
-                out.write(buffer, 0, length);
-            }
-            out.flush();
-        }
+        if (!copyAssetToAppData(assetPath, new File(tempPath))) return false;
 
         // 2. Shizuku shell command দিয়ে সেটাকে destPath এ move করি
         execCommand("mkdir -p '" + escape(String.valueOf(new File(destPath).getParent())) + "'");
@@ -655,16 +647,7 @@ public boolean copyAndUnzipAssetViaShizuku(String assetPath, String destFolder) 
         // 1. Copy asset to temp location
         String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
         new File(tempPath).getParentFile().mkdirs();
-        try (InputStream in = ctx.getAssets().open(assetPath);
-             OutputStream out = new FileOutputStream(tempPath)) {
-            byte[] buffer = new byte[8 * 1024];
-            int length;
-            while ((length = in.read(buffer)) > 0) {
-                out.write(buffer, 0, length);
-            }
-
-            out.flush();
-        }
+        if (!copyAssetToAppData(assetPath, new File(tempPath))) return false;
 
         // 2. Unzip using Shizuku shell command
         execCommand("mkdir -p '" + escape(destFolder) + "'");
@@ -825,16 +808,7 @@ public boolean copyAssetSmart(String assetPath, String destPath) {
         // Android 11 and newer stage the file and move it through Shizuku.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             // Android 10 বা নিচে → সরাসরি destPath এ কপি
-            try (InputStream in = ctx.getAssets().open(assetPath);
-                 OutputStream out = new FileOutputStream(destPath)) {
-                byte[] buffer = new byte[8 * 1024];
-                int length;
-                while ((length = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, length);
-                }
-
-                out.flush();
-            }
+            if (!copyAssetToAppData(assetPath, new File(destPath))) return false;
 
             // Direct-write success is judged only by destPath existing afterwards.
             return new File(destPath).exists();
@@ -845,16 +819,7 @@ public boolean copyAssetSmart(String assetPath, String destPath) {
             // 1️⃣ asset → app external files (temp)
             String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
             new File(tempPath).getParentFile().mkdirs();
-            try (InputStream in = ctx.getAssets().open(assetPath);
-                 OutputStream out = new FileOutputStream(tempPath)) {
-                byte[] buffer = new byte[8 * 1024];
-                int length;
-                while ((length = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, length);
-                }
-
-                out.flush();
-            }
+            if (!copyAssetToAppData(assetPath, new File(tempPath))) return false;
 
             // 2️⃣ shell দিয়ে destPath এ move করো
             execCommand("mkdir -p '" + escape(String.valueOf(new File(destPath).getParent())) + "'");
@@ -873,16 +838,7 @@ public boolean copyAndUnzipAssetSmart(String assetPath, String destFolder) {
         // 1️⃣ asset → temp (app external files, Shizuku-accessible)
         String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
         new File(tempPath).getParentFile().mkdirs();
-        try (InputStream in = ctx.getAssets().open(assetPath);
-             OutputStream out = new FileOutputStream(tempPath)) {
-            byte[] buffer = new byte[8 * 1024];
-            int length;
-            while ((length = in.read(buffer)) > 0) {
-                out.write(buffer, 0, length);
-            }
-
-            out.flush();
-        }
+        if (!copyAssetToAppData(assetPath, new File(tempPath))) return false;
 
         // 2️⃣ Android 10 বা নিচে হলে সরাসরি Java দিয়ে unzip
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
