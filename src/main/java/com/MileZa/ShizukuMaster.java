@@ -595,7 +595,7 @@ public class ShizukuMaster {
      * Streams are closed by try-with-resources. Any failure, including a missing asset, returns
      * false.
      */
-    private boolean copyAssetToAppData(String assetPath, File outFile) {
+    private boolean copyAssetToFile(String assetPath, File outFile) {
         try (InputStream in = ctx.getAssets().open(assetPath);
              OutputStream out = new FileOutputStream(outFile)) {
 
@@ -625,7 +625,7 @@ public class ShizukuMaster {
         // files>/a.txt.
         String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
         new File(tempPath).getParentFile().mkdirs();
-        if (!copyAssetToAppData(assetPath, new File(tempPath))) return false;
+        if (!copyAssetToFile(assetPath, new File(tempPath))) return false;
 
         // 2. Shizuku shell command দিয়ে সেটাকে destPath এ move করি
         execCommand("mkdir -p '" + escape(String.valueOf(new File(destPath).getParent())) + "'");
@@ -647,7 +647,7 @@ public boolean copyAndUnzipAssetViaShizuku(String assetPath, String destFolder) 
         // 1. Copy asset to temp location
         String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
         new File(tempPath).getParentFile().mkdirs();
-        if (!copyAssetToAppData(assetPath, new File(tempPath))) return false;
+        if (!copyAssetToFile(assetPath, new File(tempPath))) return false;
 
         // 2. Unzip using Shizuku shell command
         execCommand("mkdir -p '" + escape(destFolder) + "'");
@@ -753,7 +753,7 @@ public boolean unzipAssetViaShizuku(String assetPath, String destPath, String pa
     // The fixed name temp.zip is replaced on every call. It is deleted after unzip whether or not
     // extraction succeeded.
     File tempZip = new File(ctx.getExternalFilesDir(null), "temp.zip");
-    boolean copied = copyAssetToAppData(assetPath, tempZip);
+    boolean copied = copyAssetToFile(assetPath, tempZip);
     if (!copied) return false;
 
     execCommand("mkdir -p '" + escape(destPath) + "'");
@@ -808,7 +808,7 @@ public boolean copyAssetSmart(String assetPath, String destPath) {
         // Android 11 and newer stage the file and move it through Shizuku.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             // Android 10 বা নিচে → সরাসরি destPath এ কপি
-            if (!copyAssetToAppData(assetPath, new File(destPath))) return false;
+            if (!copyAssetToFile(assetPath, new File(destPath))) return false;
 
             // Direct-write success is judged only by destPath existing afterwards.
             return new File(destPath).exists();
@@ -819,7 +819,7 @@ public boolean copyAssetSmart(String assetPath, String destPath) {
             // 1️⃣ asset → app external files (temp)
             String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
             new File(tempPath).getParentFile().mkdirs();
-            if (!copyAssetToAppData(assetPath, new File(tempPath))) return false;
+            if (!copyAssetToFile(assetPath, new File(tempPath))) return false;
 
             // 2️⃣ shell দিয়ে destPath এ move করো
             execCommand("mkdir -p '" + escape(String.valueOf(new File(destPath).getParent())) + "'");
@@ -838,7 +838,7 @@ public boolean copyAndUnzipAssetSmart(String assetPath, String destFolder) {
         // 1️⃣ asset → temp (app external files, Shizuku-accessible)
         String tempPath = ctx.getExternalFilesDir(null).getAbsolutePath() + "/" + assetPath;
         new File(tempPath).getParentFile().mkdirs();
-        if (!copyAssetToAppData(assetPath, new File(tempPath))) return false;
+        if (!copyAssetToFile(assetPath, new File(tempPath))) return false;
 
         // 2️⃣ Android 10 বা নিচে হলে সরাসরি Java দিয়ে unzip
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
