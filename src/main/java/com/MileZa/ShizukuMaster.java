@@ -728,15 +728,7 @@ public boolean copyAssetFolderToPath(String assetFolderPath, String destFolderPa
                 // Recursively copy subfolder
                 if (!copyAssetFolderToPath(assetFilePath, destFilePath)) return false;
             } else {
-                try (InputStream in = assetManager.open(assetFilePath);
-                     OutputStream out = new FileOutputStream(destFilePath)) {
-                    byte[] buffer = new byte[8192];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                    }
-                    out.flush();
-                }
+                if (!copyAssetToFile(assetFilePath, new File(destFilePath))) return false;
             }
         }
 
