@@ -14,7 +14,7 @@ class DownloadClickListener implements View.OnClickListener{
         activity.progressBar.setProgressDrawable(activity.getDrawable(R.drawable.cyber_progress_bar_cyan));
         activity.containerLayout.setVisibility(View.GONE);
         activity.downloadPanel.setVisibility(View.VISIBLE);
-        activity.progressLabel.setTextColor(activity.getResources().getColor(com.telbelix.zip.unzip.R.mipmap.ic_launcher));
+        activity.progressLabel.setTextColor(-12236739);
         activity.downloadPanel.setBackgroundColor(-3610935);
     }
 }

@@ -96,6 +96,7 @@ public class HomeTest extends StandInTest {
         waitFor("the download banner", () -> home.containerLayout.getVisibility() == android.view.View.VISIBLE);
 
         home.findViewById(R.id.downloadButton).performClick();
+        assertEquals("readable on the panel", 0xFF45483D, home.progressLabel.getCurrentTextColor());
         File downloaded = new File(home.getCacheDir(), "Download/PatchUpdate/MvpHologramPro.apk");
         waitFor("the download", () -> "Downloaded".contentEquals(home.progressLabel.getText()));
         assertEquals(new String(apk), new String(Files.readAllBytes(downloaded.toPath())));
